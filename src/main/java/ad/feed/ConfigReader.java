@@ -1,0 +1,33 @@
+package ad.feed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.ads.sdk.popwindow.SplashAdActivity;
+
+import codec.CommonParamsInterceptor;
+
+public class ConfigReader implements AdContract.SplashAdManager {
+
+    @Override
+    public void showSplash(Activity activity, String adPosId) {
+        Intent i = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), adPosId);
+        i.putExtras(bundle);
+        i.setClass(activity, SplashAdActivity.class);
+        activity.startActivity(i);
+    }
+
+    @Override
+    public void loadSplash(Activity activity, String adPosId, boolean isShow) {
+        Intent i = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), adPosId);
+        bundle.putBoolean(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), true);
+        i.putExtras(bundle);
+        i.setClass(activity, SplashAdActivity.class);
+        activity.startActivity(i);
+    }
+}

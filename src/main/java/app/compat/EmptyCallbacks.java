@@ -1,0 +1,7 @@
+package app.compat;
+
+public class EmptyCallbacks {
+    public void onShow(){}
+
+    public void onHide(){}
+}

@@ -1,0 +1,6 @@
+package app.player;
+
+public abstract class BasePlayerComponent {
+    public void reset() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.player;
+
+import impl.DefaultPlayerFactory;
+
+public interface PlayerFactory {
+
+    PlayerFactory DEFAULT = new DefaultPlayerFactory();
+
+}

@@ -1,0 +1,840 @@
+package app.util5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import app.adsdk.AdEncoding;
+import app.adsdk.AdSdkHolder;
+
+import com.media.sdk.ads.lifecycle.ActivityTracker;
+import com.media.sdk.ads.model.AdConfigBean;
+import app.sdk.ads.core.model.AdInfo;
+import app.sdk.ads.core.model.AdSourceInfo;
+import app.sdk.ads.core.model.ChannelSplashInfo;
+import com.media.sdk.ads.widget.SlideView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+import java.util.Set;
+
+public class AdCache {
+    public static void recordShowCount(int type) {
+        if (type == 5 || type == 4) {
+            String key = AdEncoding.decode(new byte[]{}, new byte[]{}) + type;
+            int currentTreatedCount = readShowCount(type);
+            if (currentTreatedCount >= 0) {
+                currentTreatedCount++;
+            }
+            MMKV.defaultMMKV().encode(key, currentTreatedCount);
+        }
+    }
+
+    private static AdInfo pickPriorityAd(int type) {
+        List<AdConfigBean.PriorityBean> priorities = AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPriority();
+        AdConfigBean.PriorityBean priorityBean = findPriorityBean(priorities, type);
+        String channelKey = null;
+        if (priorityBean != null) {
+            String priorityKey = AdEncoding.decode(new byte[]{}, new byte[]{}) + type;
+            channelKey = pickNewPriorityChannel(priorityBean, priorityKey);
+
+            if (channelKey == null) {
+                HashMap<String, String> priorityMap = buildWeightMap(priorityBean);
+                channelKey = pickWeightedKey(priorityMap);
+            }
+
+            if (channelKey != null && !channelKey.equals("")) {
+                return buildPlatformAdFromList(channelKey, type);
+            }
+        }
+        return null;
+    }
+
+    private static AdInfo buildPositionAd(AdConfigBean.PositionBean position, int type) {
+        String unitId = null;
+        int renderType = 0;
+
+        AdInfo adInfo;
+        AdConfigBean.PriorityBean ppp = position.getPriority2020();
+        if (ppp != null) {
+            HashMap<String, String> priorityMap = buildWeightMap(ppp);
+            String channelKey = pickWeightedKey(priorityMap);
+            if (channelKey != null && channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                unitId = pickChannelPart(channelKey, position.getCsj(), type);
+                renderType = position.getCsjRenderType();
+            } else if (channelKey != null && channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                unitId = pickChannelPart(channelKey, position.getGdt(), type);
+                renderType = position.getGdtRenderType();
+            } else if (channelKey != null && channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                unitId = pickChannelPart(channelKey, position.getOfficial(), type);
+                renderType = position.getOfficialRenderType();
+            } else if (channelKey != null && channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                unitId = pickChannelPart(channelKey, position.getKs(), type);
+                renderType = position.getKsRenderType();
+            } else if (channelKey != null && channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                unitId = pickChannelPart(channelKey, position.getOw(), type);
+                renderType = position.getOwRenderType();
+            }
+
+            if (channelKey != null && channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))
+                    || channelKey != null && channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                adInfo = new AdInfo(unitId, channelKey, renderType);
+            } else if (unitId == null) {
+                adInfo = buildPlatformAdFromList(channelKey, type);
+            } else {
+                adInfo = new AdInfo(unitId, channelKey, renderType);
+            }
+        } else {
+            adInfo = pickPriorityAd(type);
+        }
+
+        if (!DeviceInfoHelper.isBlank(position.getBoardName())) {
+            if (adInfo != null) {
+                if (!DeviceInfoHelper.isBlank(position.getBoardName())) {
+                    adInfo.setAdModuleName(position.getBoardName());
+                }
+                if (!DeviceInfoHelper.isBlank(position.getBoardToken())) {
+                    adInfo.setAdModule(position.getBoardToken());
+                }
+                if (!DeviceInfoHelper.isBlank(position.getDesc())) {
+                    adInfo.setDesc(position.getDesc());
+                }
+            }
+
+        }
+
+        return adInfo;
+    }
+
+    private static AdConfigBean.PriorityBean findPriorityBean(List<AdConfigBean.PriorityBean> priorityBeans, int type) {
+        if (priorityBeans != null && priorityBeans.size() > 0) {
+            for (AdConfigBean.PriorityBean pb : priorityBeans) {
+                if (pb.getType() == type) {
+                    return pb;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static AdInfo buildTopUnAd(AdConfigBean.PositionBean positionBean, String channel) {
+        AdInfo result = null;
+        if (DeviceInfoHelper.isBlank(channel)) {
+            return result;
+        }
+        String spaceId = null;
+        if (channel != null && channel.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+            spaceId = positionBean.getTop_un();
+        } else if (channel != null && channel.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+            spaceId = positionBean.getCsj_un();
+        }
+        if (!DeviceInfoHelper.isBlank(spaceId)) {
+            result = new AdInfo(spaceId, channel, 0);
+            if (!DeviceInfoHelper.isBlank(positionBean.getBoardName())) {
+                result.setAdModuleName(positionBean.getBoardName());
+            }
+            if (!DeviceInfoHelper.isBlank(positionBean.getBoardToken())) {
+                result.setAdModule(positionBean.getBoardToken());
+            }
+            if (!DeviceInfoHelper.isBlank(positionBean.getDesc())) {
+                result.setDesc(positionBean.getDesc());
+            }
+        }
+        return result;
+    }
+
+    // Walks the configured priority list one step per call, keeping the position under priorityKey
+    private static String pickNewPriorityChannel(AdConfigBean.PriorityBean priorityBean, String priorityKey) {
+        String channelName = null;
+        if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
+            int len = priorityBean.getNewPriority().length;
+            int index = AdConfigManager.getInt(priorityKey);
+            if (index < len) {
+                int code = priorityBean.getNewPriority()[index];
+                channelName = getChannelNameByType(code);
+                AdConfigManager.putInt(priorityKey, index + 1);
+            }
+        }
+        return channelName;
+    }
+
+    public static AdInfo loadAdInfo(String places, String platform, int type) {
+        AdInfo adInfo = null;
+        if (TextUtils.isEmpty(platform)) {
+            return null;
+        }
+
+        AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+        if (positionBean != null) {
+            adInfo = buildPositionAdForChannel(positionBean, platform, type);
+        } else {
+            adInfo = buildPlatformAdFromList(platform, type);
+        }
+
+        return adInfo;
+    }
+
+
+    public static void addFloatingView(ViewGroup container) {
+        try {
+            if (container != null) {
+                Context context = container.getContext();
+                SlideView floatingAdView = new SlideView(context);
+                centerViewVertically(floatingAdView);
+                floatingAdView.setTranslationZ(50f);
+                container.addView(floatingAdView);
+            }
+        } catch (Throwable throwable) {
+        }
+    }
+
+    // Picks a key at random, each key weighted by its numeric value
+    public static String pickWeightedKey(Map<String, String> priorityMap) {
+        String channelKey = null;
+        if (priorityMap.size() > 0) {
+            Set<String> keys = priorityMap.keySet();
+            List<String> keyList = new ArrayList<>();
+
+            for (String key : keys) {
+                String value = priorityMap.get(key);
+                Objects.requireNonNull(value);
+                int weight = Integer.parseInt(value);
+
+                for (int i = 0; i <= weight; i++) {
+                    keyList.add(key);
+                }
+            }
+            channelKey = keyList.get(new Random().nextInt(keyList.size()));
+        }
+        return channelKey;
+    }
+
+    public static String pickRandomChannel(String excludeChannel) {
+        if (DeviceInfoHelper.isBlank(excludeChannel)) {
+            return null;
+        }
+
+        List<String> channels = collectAvailableChannels(excludeChannel);
+
+        if (channels.size() == 0) {
+            return null;
+        }
+
+        return pickRandomItem(channels);
+    }
+
+    public static AdInfo buildPlatformAd(int type, String channelKey) {
+        // type  {1: 开屏 2: banner,粘性，3:插屏, 4:激励视频, 5:全屏, 7:插屏全屏,  0: 信息流3}
+        AdInfo adInfo = null;
+        AdConfigBean.PlatformBean platfoermBean = null;
+        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean temp : AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                if (temp.getChannel().equals(channelKey)) {
+                    platfoermBean = temp;
+                    break;
+                }
+            }
+        }
+        if (platfoermBean != null) {
+            if (type == 4) {
+                if (!DeviceInfoHelper.isBlank(platfoermBean.getReward())) {
+                    adInfo = new AdInfo(platfoermBean.getReward(), channelKey, 0);
+                }
+            } else if (type == 0) {
+                if (!DeviceInfoHelper.isBlank(platfoermBean.getFeed())) {
+                    adInfo = new AdInfo(platfoermBean.getFeed(), channelKey, 0);
+                }
+            } else if (type == 3) {
+                if (!DeviceInfoHelper.isBlank(platfoermBean.getInteraction())) {
+                    adInfo = new AdInfo(platfoermBean.getInteraction(), channelKey, 0);
+                }
+            } else if (type == 5) {
+                if (!DeviceInfoHelper.isBlank(platfoermBean.getFullscreen())) {
+                    adInfo = new AdInfo(platfoermBean.getFullscreen(), channelKey, 0);
+                }
+            } else if (type == 1) {
+                if (!DeviceInfoHelper.isBlank(platfoermBean.getSplash())) {
+                    adInfo = new AdInfo(platfoermBean.getSplash(), channelKey, 0);
+                }
+            } else if (type == 2) {
+                if (!DeviceInfoHelper.isBlank(platfoermBean.getBanner())) {
+                    adInfo = new AdInfo(platfoermBean.getBanner(), channelKey, 0);
+                }
+            } else if (type == 7) {
+                if (!DeviceInfoHelper.isBlank(platfoermBean.getInteractionfull())) {
+                    adInfo = new AdInfo(platfoermBean.getInteractionfull(), channelKey, 0);
+                }
+            }
+        }
+
+        return adInfo;
+    }
+
+    private static AdConfigBean.PositionBean findPositionByCode(List<AdConfigBean.PositionBean> positions, String places) {
+        AdConfigBean.PositionBean positionBean = null;
+        if (positions != null && positions.size() > 0) {
+            for (AdConfigBean.PositionBean pb : positions) {
+                if (pb.getCode().equals(places)) {
+                    positionBean = pb;
+                    break;
+                }
+            }
+        }
+        return positionBean;
+    }
+
+    private static boolean isUnitEnabled(int type, AdConfigBean.UnitedEnable unitedEnable) {
+        boolean hasValue = false;
+        if (type == 1) {
+            if (unitedEnable.getSplashEnable() > 0) {
+                hasValue = true;
+            }
+        } else if (type == 2) {
+            if (unitedEnable.getBannerEnable() > 0) {
+                hasValue = true;
+            }
+        } else if (type == 3) {
+            if (unitedEnable.getInteractionEnable() > 0) {
+                hasValue = true;
+            }
+        } else if (type == 4) {
+            if (unitedEnable.getRewardEnable() > 0) {
+                hasValue = true;
+            }
+        } else if (type == 5) {
+            if (unitedEnable.getFullscreenEnable() > 0) {
+                hasValue = true;
+            }
+        } else if (type == 0) {
+            if (unitedEnable.getFeedEnable() > 0) {
+                hasValue = true;
+            }
+        } else if (type == 7) {
+            if (unitedEnable.getInteractionfullEnable() > 0) {
+                hasValue = true;
+            }
+        }
+        return hasValue;
+    }
+
+    public static AdInfo getSplashConfigAd(int type) {
+        ChannelSplashInfo channelSplashInfo = AdSdkHolder.AdSdkManager.getInstance().getChannelConfig();
+        if (channelSplashInfo == null) {
+            return null;
+        }
+        AdInfo adInfo = null;
+        if (type == 1) {
+            adInfo = new AdInfo(channelSplashInfo.getSplash(), AdEncoding.decode(new byte[]{}, new byte[]{}), 1);
+        }
+
+        return adInfo;
+    }
+
+    public static AdInfo getAdInfo(String places, int type) {
+        AdInfo adInfo = getSplashConfigAd(type);
+        if (adInfo != null) {
+            return adInfo;
+        }
+
+        adInfo = getSourceInfoAd(type);
+        if (adInfo != null) {
+            return adInfo;
+        }
+
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkHolder.AdSdkManager.getInstance().getAdConfig();
+        if (adConfigModel == null) {
+            return null;
+        }
+
+        if (adConfigModel.getSwitchTo() == 1) {
+            adInfo = getPlatformAdByType(type);
+            if (adInfo != null) {
+                adInfo.setSource(AdEncoding.decode(new byte[]{}, new byte[]{}));
+                return adInfo;
+            }
+        }
+
+        AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+
+        if (positionBean != null) {
+            if (positionBean.getTop_unEnable() > 0) {
+                adInfo = buildTopUnAd(positionBean, AdEncoding.decode(new byte[]{}, new byte[]{}));
+            } else if (positionBean.getCsj_unEnable() > 0) {
+                adInfo = buildTopUnAd(positionBean, AdEncoding.decode(new byte[]{}, new byte[]{}));
+            } else {
+                adInfo = buildPositionAd(positionBean, type);
+            }
+        } else {
+            if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null && AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfigBean.UnitedEnable enable = AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                if (isUnitEnabled(type, enable)) {
+                    adInfo = buildPlatformAd(type, AdEncoding.decode(new byte[]{}, new byte[]{}));
+                }
+            } else if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null && AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                AdConfigBean.UnitedEnable enable = AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                if (isUnitEnabled(type, enable)) {
+                    adInfo = buildPlatformAd(type, AdEncoding.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            if (adInfo == null) {
+                adInfo = pickPriorityAd(type);
+            }
+        }
+
+        return adInfo;
+    }
+
+    public static AdInfo getSourceInfoAd(int type) {
+        AdInfo adInfo = null;
+        AdSourceInfo sourceInfo = AdSdkHolder.AdSdkManager.getInstance().getMediaParams();
+        if (sourceInfo == null) {
+            return null;
+        }
+
+        if (type == 1) {
+            adInfo = new AdInfo(sourceInfo.getSplash(), AdEncoding.decode(new byte[]{}, new byte[]{}), 1);
+        } else if (type == 4) {
+            adInfo = new AdInfo(sourceInfo.getReward(), AdEncoding.decode(new byte[]{}, new byte[]{}), 4);
+        }
+
+        return adInfo;
+    }
+
+    private static int readStoredIndex(String channel, int type) {
+        if (DeviceInfoHelper.isBlank(channel)) {
+            return 0;
+        }
+        String realKey = AdEncoding.decode(new byte[]{}, new byte[]{}) + channel + type;
+        return AdConfigManager.getInt(realKey);
+    }
+
+
+    public static int readShowCount(int type) {
+        if (type == 5 || type == 4) {
+            String key = AdEncoding.decode(new byte[]{}, new byte[]{}) + type;
+            return MMKV.defaultMMKV().decodeInt(key);
+        }
+        return -1;
+    }
+
+    private static void centerViewHorizontally(SlideView floatingAdView) {
+        if (floatingAdView != null) {
+            int oyd = 100;
+            Context context = floatingAdView.getContext();
+            FrameLayout.LayoutParams builder = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+            if (context != null) {
+                int ww = DisplayUtils.getScreenWidth(context);
+                int hh = DisplayUtils.getScreenHeight(context);
+                builder.topMargin = (hh - floatingAdView.getCalHeight()) / 2 + oyd;
+                builder.leftMargin = (ww - floatingAdView.getCalWidth()) / 2;
+            }
+            floatingAdView.setLayoutParams(builder);
+        }
+    }
+
+
+    // Uses the positive weights if any is set, otherwise a default weight for every non-negative entry
+    private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean priorityBean) {
+        HashMap<String, String> priorityMap = new HashMap<>();
+        if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
+            if (priorityBean.getCsj() > 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+            }
+            if (priorityBean.getGdt() > 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+            }
+            if (priorityBean.getDk() > 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+            }
+            if (priorityBean.getOfficial() > 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+            }
+            if (priorityBean.getTo() > 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+            }
+            if (priorityBean.getKs() > 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+            }
+            if (priorityBean.getOw() > 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+            }
+        } else {
+            if (priorityBean.getCsj() >= 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), AdEncoding.decode(new byte[]{}, new byte[]{}));
+            }
+            if (priorityBean.getGdt() >= 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), AdEncoding.decode(new byte[]{}, new byte[]{}));
+            }
+            if (priorityBean.getDk() >= 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), AdEncoding.decode(new byte[]{}, new byte[]{}));
+            }
+            if (priorityBean.getOfficial() >= 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), AdEncoding.decode(new byte[]{}, new byte[]{}));
+            }
+            if (priorityBean.getTo() >= 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), AdEncoding.decode(new byte[]{}, new byte[]{}));
+            }
+            if (priorityBean.getKs() >= 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), AdEncoding.decode(new byte[]{}, new byte[]{}));
+            }
+            if (priorityBean.getOw() >= 0) {
+                priorityMap.put(AdEncoding.decode(new byte[]{}, new byte[]{}), AdEncoding.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return priorityMap;
+    }
+
+    public static AdInfo getPlatformAdByType(int type) {
+        AdInfo adInfo = null;
+        String channelKey = AdEncoding.decode(new byte[]{}, new byte[]{});
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkHolder.AdSdkManager.getInstance().getAdConfig();
+        if (adConfigModel != null) {
+            List<AdConfigBean.PlatformBean> platformBeans = adConfigModel.getPlatform();
+            AdConfigBean.PlatformBean platfoermBean = null;
+            if (platformBeans != null && !platformBeans.isEmpty()) {
+                for (AdConfigBean.PlatformBean item : platformBeans) {
+                    if (AdEncoding.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
+                        platfoermBean = item;
+                        break;
+                    }
+                }
+                // type  {1: 开屏 2: banner,粘性，3:插屏, 4:激励视频, 5:全屏, 7:插屏全屏,  0: 信息流3}
+                if (platfoermBean != null) {
+                    switch (type) {
+                        case 0: {
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getFeed(), type), channelKey, platfoermBean.getFeedRenderType());
+                            break;
+                        }
+                        case 1: {
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getSplash(), type), channelKey, platfoermBean.getSplashRenderType());
+                            break;
+                        }
+                        case 2: {
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getBanner(), type), channelKey, platfoermBean.getBannerRenderType());
+                            break;
+                        }
+                        case 3: {
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getInteraction(), type), channelKey, platfoermBean.getInteractionRenderType());
+                            break;
+                        }
+                        case 4: {
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getReward(), type), channelKey, platfoermBean.getRewardRenderType());
+                            break;
+                        }
+                        case 5: {
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getFullscreen(), type), channelKey, platfoermBean.getFullscreenRenderType());
+                            break;
+                        }
+                        case 7: {
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getInteractionfull(), type), channelKey, platfoermBean.getInteractionfullRenderType());
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        if (adInfo != null) {
+            adInfo.setSource(AdEncoding.decode(new byte[]{}, new byte[]{}));
+        }
+        return adInfo;
+    }
+
+    private static void centerViewVertically(SlideView flj) {
+        if (flj != null) {
+            Context context = flj.getContext();
+            FrameLayout.LayoutParams builder = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+            if (context != null) {
+                int ww = DisplayUtils.getScreenWidth(context);
+                builder.leftMargin = (ww - flj.getCalWidth()) / 2;
+            }
+            flj.setLayoutParams(builder);
+        }
+    }
+
+    public static AdInfo getTopUnAdByPosition(String places, int type) {
+        AdInfo adInfo = null;
+
+        if (type != 0) {
+            return null;
+        }
+
+        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
+
+        AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+        if (positionBean != null) {
+            if (positionBean.getType() != 0) {
+                return null;
+            }
+
+            adInfo = buildTopUnAd(positionBean, AdEncoding.decode(new byte[]{}, new byte[]{}));
+        }
+
+        return adInfo;
+    }
+
+    public static void addActivityOverlay() {
+        try {
+            Activity currentActivity = ActivityTracker.getInstance().getCurrentActivity();
+            if (currentActivity != null) {
+                Window window = currentActivity.getWindow();
+                if (window != null) {
+                    SlideView floatingAdView = new SlideView(currentActivity);
+                    centerViewHorizontally(floatingAdView);
+                    floatingAdView.setTranslationZ(50f);
+                    View wxx = window.getDecorView();
+                    if (wxx instanceof ViewGroup) {
+                        ((ViewGroup) wxx).addView(floatingAdView);
+                    }
+                }
+            }
+        } catch (Throwable throwable) {
+        }
+    }
+
+    private static String getChannelNameByType(int type) {
+        String result = null;
+        switch (type) {
+            case 1: {
+                result = AdEncoding.decode(new byte[]{}, new byte[]{});
+                break;
+            }
+            case 2: {
+                result = AdEncoding.decode(new byte[]{}, new byte[]{});
+                break;
+            }
+            case 3: {
+                result = AdEncoding.decode(new byte[]{}, new byte[]{});
+                break;
+            }
+            case 4: {
+                result = AdEncoding.decode(new byte[]{}, new byte[]{});
+                break;
+            }
+            case 5: {
+                result = AdEncoding.decode(new byte[]{}, new byte[]{});
+                break;
+            }
+
+            case 8: {
+                result = AdEncoding.decode(new byte[]{}, new byte[]{});
+                break;
+            }
+            case 10: {
+                result = AdEncoding.decode(new byte[]{}, new byte[]{});
+                break;
+            }
+        }
+        return result;
+    }
+
+    private static AdInfo buildPositionAdForChannel(AdConfigBean.PositionBean positionBean, String platform, int type) {
+        AdInfo adInfo = null;
+        int renderType = 0;
+        String unitId = null;
+        if (AdEncoding.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            unitId = pickChannelPart(platform, positionBean.getCsj(), type);
+            renderType = positionBean.getCsjRenderType();
+        } else if (AdEncoding.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            unitId = pickChannelPart(platform, positionBean.getGdt(), type);
+            renderType = positionBean.getGdtRenderType();
+        } else if (AdEncoding.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            unitId = pickChannelPart(platform, positionBean.getDk(), type);
+        } else if (AdEncoding.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            unitId = pickChannelPart(platform, positionBean.getOfficial(), type);
+            renderType = positionBean.getOfficialRenderType();
+        } else if (AdEncoding.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            unitId = pickChannelPart(platform, positionBean.getKs(), type);
+            renderType = positionBean.getKsRenderType();
+        } else if (AdEncoding.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            unitId = pickChannelPart(platform, positionBean.getOw(), type);
+            renderType = positionBean.getOwRenderType();
+        }
+
+        if (unitId != null) {
+            adInfo = new AdInfo(unitId, platform, renderType);
+
+            if (!DeviceInfoHelper.isBlank(positionBean.getBoardName())) {
+                adInfo.setAdModuleName(positionBean.getBoardName());
+            }
+            if (!DeviceInfoHelper.isBlank(positionBean.getBoardToken())) {
+                adInfo.setAdModule(positionBean.getBoardToken());
+            }
+            if (!DeviceInfoHelper.isBlank(positionBean.getDesc())) {
+                adInfo.setDesc(positionBean.getDesc());
+            }
+        }
+
+        return adInfo;
+    }
+
+    private static AdInfo buildPlatformAdFromList(String platform, int type) {
+        List<AdConfigBean.PlatformBean> platformBeans = AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdConfigBean.PlatformBean platfoermBean = null;
+        if (platformBeans != null && platformBeans.size() > 0) {
+            for (AdConfigBean.PlatformBean item : platformBeans) {
+                if (item.getChannel().equals(platform)) {
+                    platfoermBean = item;
+                    break;
+                }
+            }
+
+            if (platfoermBean != null) {
+                // type  {1: 开屏 2: banner,粘性，3:插屏, 4:激励视频, 5:全屏, 7:插屏全屏,  0: 信息流3}
+                switch (type) {
+                    case 0: {
+                        return new AdInfo(pickChannelPart(platform, platfoermBean.getFeed(), type), platform, platfoermBean.getFeedRenderType());
+                    }
+                    case 1: {
+                        return new AdInfo(pickChannelPart(platform, platfoermBean.getSplash(), type), platform, platfoermBean.getSplashRenderType());
+                    }
+                    case 2: {
+                        return new AdInfo(pickChannelPart(platform, platfoermBean.getBanner(), type), platform, platfoermBean.getBannerRenderType());
+                    }
+                    case 3: {
+                        return new AdInfo(pickChannelPart(platform, platfoermBean.getInteraction(), type), platform, platfoermBean.getInteractionRenderType());
+                    }
+                    case 4: {
+                        return new AdInfo(pickChannelPart(platform, platfoermBean.getReward(), type), platform, platfoermBean.getRewardRenderType());
+                    }
+                    case 5: {
+                        AdInfo adInfo = new AdInfo(pickChannelPart(platform, platfoermBean.getFullscreen(), type), platform, platfoermBean.getFullscreenRenderType());
+                        return adInfo;
+                    }
+                    case 7: {
+                        AdInfo adInfo = new AdInfo(pickChannelPart(platform, platfoermBean.getInteractionfull(), type), platform, platfoermBean.getInteractionfullRenderType());
+                        return adInfo;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static String getPlatformId(String channelKey) {
+        String result = null;
+        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean temp : AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                if (temp.getChannel().equals(channelKey)) {
+                    result = temp.getId();
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    private static String pickRandomItem(List<String> channels) {
+        String result = null;
+        if (channels.size() == 1) {
+            return channels.get(0);
+        }
+        Random random = new Random();
+        int randomIndex = random.nextInt(channels.size());
+        if (randomIndex < channels.size()) {
+            result = channels.get(randomIndex);
+        }
+        return result;
+    }
+
+    private static List<String> collectAvailableChannels(String excludeChannel) {
+        List<String> channels = new ArrayList<>();
+        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean temp : AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                if (temp.getChannel().equals(excludeChannel)) {
+                    continue;
+                }
+                if (temp.getChannel().equals(AdEncoding.decode(new byte[]{}, new byte[]{})) || temp.getChannel().equals(AdEncoding.decode(new byte[]{}, new byte[]{})) || temp.getChannel().equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                    channels.add(temp.getChannel());
+                }
+            }
+        }
+        return channels;
+    }
+
+    public static int getOriginalityStyle(String places, String channelKey) {
+        AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+        int result = 0;
+        if (positionBean != null) {
+            if (channelKey != null) {
+                int value = 0;
+                int fadeValue = 0;
+                if (channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                    value = positionBean.getOriginalities().getCsjStyle();
+                    fadeValue = positionBean.getOriginalities().getCsj();
+                } else if (channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                    value = positionBean.getOriginalities().getGdtStyle();
+                    fadeValue = positionBean.getOriginalities().getGdt();
+                } else if (channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                    value = positionBean.getOriginalities().getDkStyle();
+                    fadeValue = positionBean.getOriginalities().getDk();
+                } else if (channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                    value = positionBean.getOriginalities().getOfficialStyle();
+                    fadeValue = positionBean.getOriginalities().getOfficial();
+                } else if (channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                    value = positionBean.getOriginalities().getToStyle();
+                    fadeValue = positionBean.getOriginalities().getTo();
+                } else if (channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                    value = positionBean.getOriginalities().getKsStyle();
+                    fadeValue = positionBean.getOriginalities().getKs();
+                } else if (channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
+                    value = positionBean.getOriginalities().getOwStyle();
+                    fadeValue = positionBean.getOriginalities().getOw();
+                }
+                if (fadeValue > 0) {
+                    int tempval = (int) (Math.random() * 100);
+                    if (fadeValue > tempval) {
+                        result = value;
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    // Splits a multi-id value and returns the entry at the stored index, clamped to the last one
+    private static String pickChannelPart(String channelKey, String unitIds, int type) {
+        String resultUnitId = null;
+        if (DeviceInfoHelper.isBlank(unitIds)) {
+            return null;
+        }
+        if (unitIds.contains(AdEncoding.decode(new byte[]{-18}, new byte[]{}))) {
+            String[] unitIdArray = unitIds.split(AdEncoding.decode(new byte[]{}, new byte[]{}));
+            List<String> unitIdList = Arrays.asList(unitIdArray);
+            if (unitIdList.size() > 0) {
+                int index = readStoredIndex(channelKey, type);
+                if (index < 0) {
+                    index = 0;
+                }
+                if (index >= unitIdList.size()) {
+                    resultUnitId = unitIdList.get(unitIdList.size() - 1);
+                } else {
+                    resultUnitId = unitIdList.get(index);
+                }
+            }
+        } else {
+            resultUnitId = unitIds;
+        }
+        return resultUnitId;
+    }
+}
