@@ -30,7 +30,7 @@ extends Activity {
         return f;
     }
 
-    public static String getTitle() {
+    public static String getTitle2() {
         String string = "xnkmwvam";
         return string;
     }
