@@ -1,0 +1,12 @@
+package AdEncoding;
+
+/** Hidden strings: see codec.StringDecoder. */
+public final class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return codec.StringDecoder.decode(data, key);
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return codec.StringDecoder.decode(data, key);
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+/** Hidden strings: see codec.StringDecoder. */
+public final class ObfuscatedStrings {
+    public static String decode(byte[] data, byte[] key) {
+        return codec.StringDecoder.decode(data, key);
+    }
+}

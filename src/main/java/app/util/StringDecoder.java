@@ -1,0 +1,12 @@
+package app.util;
+
+/** Hidden strings: see codec.StringDecoder. */
+public final class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return codec.StringDecoder.decode(data, key);
+    }
+
+    public static String getString(byte[] data, byte[] key) {
+        return codec.StringDecoder.decode(data, key);
+    }
+}
