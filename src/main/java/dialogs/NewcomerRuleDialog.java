@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -43,8 +43,8 @@ public class NewcomerRuleDialog extends BaseDialog {
     private void loadRule() {
 
         // The rule text is requested every time the dialog is created and formatted with the rate.
-        HttpRequest.get3(AppConfig.getInstance(), "api/application/config")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(AppConfig.getBaseUrl(), "api/application/config")
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -120,11 +120,11 @@ public class NotifyPopup {
         // Null or empty strings leave the text from the layout unchanged.
         String title = builder.getContent();
         if (!TextUtils.isEmpty(title)){
-            titleView.setText(builder.getContent());
+            contentView.setText(builder.getContent());
         }
         String content = builder.getTitle();
         if (!TextUtils.isEmpty(content)){
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
         }
         // Without a listener, the root click is cleared, so tapping the popup does nothing.
         if (builder.getClickListener() != null){

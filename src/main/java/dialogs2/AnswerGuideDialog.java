@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -88,9 +88,9 @@ public class AnswerGuideDialog extends Dialog {
      * result dialog leaves out the amount.
      */
     private void submitResult(boolean isCorrect) {
-        HttpRequest
-                .get3(ToastUtil.getHost(), "Home/GetCheckinSetting")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest
+                .get(ToastUtil.getHost(), "Home/GetCheckinSetting")
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -142,9 +142,9 @@ public class AnswerGuideDialog extends Dialog {
      * a missing or empty wordsQuestion array.
      */
     private void loadQuestion() {
-        HttpRequest.get3(ToastUtil.getAuditHost(), "api/chinese-audit/idiom-filling")
+        ApiRequest.get(ToastUtil.getAuditHost(), "api/chinese-audit/idiom-filling")
                 .addParam("wordsquestiontypeenum", 5)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -55,8 +55,8 @@ public class RewardGuideDialog extends Dialog {
      * layout defines it.
      */
     private void loadSetting() {
-        HttpRequest.get3(ToastUtil.getHost(), "Home/GetCheckinSetting")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(ToastUtil.getHost(), "Home/GetCheckinSetting")
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -7,9 +7,9 @@ import java.util.List;
 
 import messaging.MessageSender;
 
-import app.launch.DateUtils2;
+import app.launch.AdCore;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ThreadUtils;
 
@@ -88,7 +88,7 @@ public class HealthManager {
                     final long currentTime = System.currentTimeMillis();
                     // Types 2 and 3 move at most once per calendar day. The continue skips only
                     // this medal.
-                    if (DateUtils2.isSameDay(medal.lastAchieveTime, currentTime)) {
+                    if (AdCore.isSameDay(medal.lastAchieveTime, currentTime)) {
 
                         continue;
                     }
@@ -105,7 +105,7 @@ public class HealthManager {
                         } else {
                             // A type 3 streak only grows on consecutive days. After a gap it
                             // restarts at 1.
-                            if (DateUtils2.isAdjacentDay(medal.lastAchieveTime, currentTime)) {
+                            if (AdCore.isAdjacentDay(medal.lastAchieveTime, currentTime)) {
                                 //如果是相邻的，则check加1
 
                                 medal.progress += 1;

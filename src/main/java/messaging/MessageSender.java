@@ -1,6 +1,6 @@
 package messaging;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import payload.BooleanPair;
 import payload.IntPair;
 import payload.StringPair;
@@ -43,55 +43,55 @@ public class MessageSender {
     public void sendIntPair(int first, int second) {
         Message2 message = new Message2(MessageCodes.INT_PAIR, new IntPair(first, second));
         hashLabel("bauc", 0.73620754f);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendCode14() {
         // Code-only messages carry a null payload.
         Message2 message = new Message2(MessageCodes.CODE_14, null);
         computeRatio(2021294473, 0.92501014f, false, 0.7290927f);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendCode11() {
         Message2 message = new Message2(MessageCodes.CODE_11, null);
         hashLabel("iavqja", 0.91584164f);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendCode12() {
         Message2 message = new Message2(MessageCodes.CODE_12, null);
         hashLabel("kjkpvl", 0.100244164f);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendCode1() {
         Message2 message = new Message2(MessageCodes.EMPTY_ONE, null);
         checkFlag(272191169, false);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendCode5() {
         Message2 message = new Message2(MessageCodes.CODE_5, null);
         hashLabel("wbla", 0.2763452f);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendCode10() {
         Message2 message = new Message2(MessageCodes.CODE_10, null);
         computeRatio(-315320106, 0.74255335f, true, 0.012690425f);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendCode15() {
         Message2 message = new Message2(MessageCodes.CODE_15, null);
         hashLabel("jyfl", 0.6025578f);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendCode13() {
         Message2 message = new Message2(MessageCodes.CODE_13, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -101,7 +101,7 @@ public class MessageSender {
         // The model is posted as given; no copy is made here.
         Message2 message = new Message2(MessageCodes.ENTRANCE_MODEL, alipayEntranceModel);
         computeRatio(1965540552, 0.25344777f, true, 0.8453361f);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -111,19 +111,19 @@ public class MessageSender {
      */
     public void sendFlagTwo(Boolean boo) {
         Message2 message = new Message2(MessageCodes.BOOLEAN_FIRST, boo);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
         hashLabel("ylw", 0.029132485f);
     }
 
     public void sendStringPair(String first, String second) {
         Message2 message = new Message2(MessageCodes.STRING_PAIR, new StringPair(first, second));
         computeRatio(1571359873, 0.36168003f, false, 0.2091713f);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendFlagFour(Boolean boo) {
         Message2 message = new Message2(MessageCodes.BOOLEAN_SECOND, boo);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
         computeRatio(-1969370653, 0.23361194f, true, 0.52548885f);
     }
 
@@ -133,19 +133,19 @@ public class MessageSender {
     public void sendBooleanPair(boolean first, boolean second) {
         Message2 message = new Message2(MessageCodes.CODE_7, new BooleanPair(first, second));
         hashLabel("oqiddg", 0.03540635f);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendCode26() {
         Message2 message = new Message2(MessageCodes.CODE_26, null);
         computeRatio(-537103600, 0.4162867f, true, 0.7185133f);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendCode6() {
         Message2 message = new Message2(MessageCodes.CODE_6, null);
         checkFlag(-297671738, false);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**

@@ -20,16 +20,16 @@ import java.util.Locale;
 import java.util.Random;
 
 import sdk.core.api.AppGlobals;
-import sdk.core.api.manager.SdkManager;
-import sdk.core.api.model.WalletModel;
-import app.net.HttpRequest;
+import qfq.sdk.core.init.LoginService;
+import app.data.RewardHome;
+import app.net.ApiRequest;
 
 import org.json.JSONObject;
 
 import messaging.MessageSender;
 
 import app.util.CalendarHelper;
-import app.util.DeviceLinkHelper;
+import app.util.AdLandingHelper;
 import app.util.ToastUtils2;
 
 import app.launch.AppConfig;
@@ -38,15 +38,15 @@ import app.launch.ContextGuard;
 
 import app.ad.SettingsLoader;
 
-import app.util5.TaskExecutor;
+import app.util5.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import app.module.main.ui.CheckInActivity;
+import app.module.main.ui.NewcomerRewardActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
@@ -102,14 +102,14 @@ public class HongBaoRewardManager {
      * Holds the last successful withdraw-list response. fetchWithdrawList is the only writer in
      * this class.
      */
-    private static final MutableLiveData<WalletModel> walletData = new MutableLiveData<>();
+    private static final MutableLiveData<RewardHome> walletData = new MutableLiveData<>();
 
     /**
      * 按key保存的结果回调
      */
     private static final HashMap<String, List<ResultCallback>> callbackMap = new HashMap<>();
 
-    private static Observer<WalletModel> walletObserver;
+    private static Observer<RewardHome> walletObserver;
 
     /**
      * @param forceNewcomer 是否是新人礼的标题
@@ -192,7 +192,7 @@ public class HongBaoRewardManager {
         firstAwardCount = count;
     }
 
-    public static LiveData<WalletModel> getWalletData() {
+    public static LiveData<RewardHome> getWalletData() {
         return walletData;
     }
 
@@ -241,8 +241,8 @@ public class HongBaoRewardManager {
     }
 
     private static void checkAwardState(final Context context, final boolean forceNewcomer) {
-        HttpRequest request = HttpRequest.post3().setUrl(AppConfig.getHongBaoBaseUrl()).setPath("api/hong-bao-withdraw/is-award");
-        request.execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
+        ApiRequest request = ApiRequest.post().setUrl(AppConfig.getHongBaoBaseUrl()).setPath("api/hong-bao-withdraw/is-award");
+        request.execute(new ApiRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
             @Override
             public void onSuccess(RewardStateModel response) {
                 super.onSuccess(response);
@@ -287,7 +287,7 @@ public class HongBaoRewardManager {
                 if (hasFirstAward != null && !hasFirstAward && response.isNoReceiveFirstAward()) {
                     // 弹出新人奖励弹窗
                     if (context != null) {
-                        Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                        Intent intent = new Intent(context, NewcomerRewardActivity.class);
                         intent.putExtra("hasSignAward", signAward);
                         intent.putExtra("isSupportSign", isSupportSign);
                         intent.putExtra("forceNewcomerReward", forceNewcomer);
@@ -308,7 +308,7 @@ public class HongBaoRewardManager {
                     // 支持签到并且今日还没签到就弹出签到弹窗
                     if (isSupportSign != null && isSupportSign && signAward != null && !signAward) {
                         // The context may be null here; startActivitySafely then does nothing.
-                        Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
+                        Intent intent = new Intent(context, CheckInActivity.class);
                         startActivitySafely(context, intent);
                     }
                 }
@@ -338,10 +338,10 @@ public class HongBaoRewardManager {
             ConfigManager.getInstance().setHideInteraction(true);
             checkAwardState(context, forceNewcomer);
         } else {
-            HttpRequest.post2(AppConfig.getHomeBaseUrl(), "Home/SetMemberFlag")
+            ApiRequest.post(AppConfig.getHomeBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -368,8 +368,8 @@ public class HongBaoRewardManager {
     }
 
     public static void fetchAlipayEntrance() {
-        HttpRequest request = HttpRequest.get3(AppConfig.getHongBaoBaseUrl(), "api/hong-bao-withdraw/alipay-entrance");
-        request.addParam("dv", 2).execute(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+        ApiRequest request = ApiRequest.get(AppConfig.getHongBaoBaseUrl(), "api/hong-bao-withdraw/alipay-entrance");
+        request.addParam("dv", 2).execute(new ApiRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             @Override
             public void onSuccess(AlipayEntranceModel response) {
                 super.onSuccess(response);
@@ -403,7 +403,7 @@ public class HongBaoRewardManager {
             } else {
                 // The non-native path needs an Activity. Other contexts do nothing.
                 if (context instanceof Activity) {
-                    DeviceLinkHelper.openDeviceLink((Activity) context);
+                    AdLandingHelper.openDeviceLink((Activity) context);
                 }
             }
         });
@@ -415,9 +415,9 @@ public class HongBaoRewardManager {
             // A one-shot observer. It removes itself and clears the field so a later call can
             // register again. observeForever delivers the current value at once if walletData
             // already holds one.
-            walletObserver = new Observer<WalletModel>() {
+            walletObserver = new Observer<RewardHome>() {
                 @Override
-                public void onChanged(WalletModel walletModel) {
+                public void onChanged(RewardHome walletModel) {
                     openWalletOrWithdraw(context, "非签到主动弹", true);
                     walletData.removeObserver(this);
                     walletObserver = null;
@@ -433,9 +433,9 @@ public class HongBaoRewardManager {
      * @param callback 传空则不执行回调
      */
     public static void fetchWithdrawList(final WithdrawListCallback callback) {
-        HttpRequest.get3(AppConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")// 拉取提现配置列表
+        ApiRequest.get(AppConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")// 拉取提现配置列表
                 .addParam("dv", 2)
-                .execute(new HttpRequest.JsonCallback<WalletModel>(WalletModel.class) {
+                .execute(new ApiRequest.JsonCallback<RewardHome>(RewardHome.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -443,13 +443,13 @@ public class HongBaoRewardManager {
                         if (callback != null) {
                             // Reads the cached walletData value, not the response. If the request
                             // failed this is the last good value or null.
-                            WalletModel walletModel = walletData.getValue();
+                            RewardHome walletModel = walletData.getValue();
                             callback.onWithdrawLoaded(walletModel);
                         }
                     }
 
                     @Override
-                    public void onSuccess(WalletModel response) {
+                    public void onSuccess(RewardHome response) {
                         super.onSuccess(response);
                         // LiveData.setValue must run on the main thread. This is the only place
                         // walletData is filled.
@@ -506,9 +506,9 @@ public class HongBaoRewardManager {
     public static void scheduleCalendarReminders(final Context context) {
         // Settings are loaded from a background task, and the calendar writes run in the loader's
         // callback.
-        TaskExecutor.runInBackground(() -> SettingsLoader.loadSettings(config -> {
+        ThreadUtils.runInBackground(() -> SettingsLoader.loadSettings(config -> {
             String[] descriptions;
-            String appPackage = SdkManager.getInstance().getConfig().getAppPackage();
+            String appPackage = LoginService.getInstance().getConfig().getTitle();
             // The reminder texts depend on the host package, and any unlisted package gets the
             // last set. Each set has seven entries, one per day.
             if (TextUtils.equals("vip.qqf.charging", appPackage)) {

@@ -8,11 +8,11 @@ import app.ads.AdSdk;
 import app.ads.util.ServiceLocator;
 import app.data.UserInfo;
 import app.model.ApiRecord;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 import app.ui.UpdateDialog;
 import server.ServerUrls;
 import app.util.AppUtils;
-import util.ToastUtil;
+import app.util.ToastUtils2;
 
 import ad.feed.binder.EventReport;
 
@@ -29,15 +29,15 @@ public class UpdateChecker implements AdProvider {
     @Deprecated
     private void requestUpdate(final Activity activity, final String placementId, final String requestId, final String port, final String uniqueId, final int adLabel) {
         try {
-            HttpRequest request = HttpRequest.post2(ServerUrls.getUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ApiRequest request = ApiRequest.post(ServerUrls.getUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             logEvent(2239285525658171791L, -1799361613, 0.6841224306982191, "");
             request.addParam(paramKey, requestId)
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errCode, String msg, String url) {
                             super.onError(errCode, msg, url);
-                            ToastUtil.showShort(activity.getApplicationContext(), msg);
+                            ToastUtils2.showShort(activity.getApplicationContext(), msg);
                         }
 
                         @Override
@@ -65,9 +65,9 @@ public class UpdateChecker implements AdProvider {
     @Override
     public void onUpdateResult(AccountManager.AccountCallback callback, String requestId) {
         if (TextUtils.isEmpty(requestId)) {
-            AdSdk.getSdkSettings().fetchDefault(callback);
+            AdSdk.getSdkSettings().addCallback(callback);
         } else {
-            AdSdk.getSdkSettings().fetchWithToken(requestId, callback);
+            AdSdk.getSdkSettings().requestData(requestId, callback);
         }
         logEvent(-5044962310931746862L, -1971524037, 0.07274467423804476, "");
     }
@@ -76,21 +76,21 @@ public class UpdateChecker implements AdProvider {
     @Deprecated
     public void fetchVersion(final Activity activity, final String placementId) {
         final String url = ServerUrls.getUrl();
-        HttpRequest postRequest = HttpRequest.post2(url, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest postRequest = ApiRequest.post(url, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubFlag(true);
-        postRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        postRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject appConfig) {
                 super.onSuccess(appConfig);
                 probe("", 4557281261940014829L, -553496060372580489L);
                 if (appConfig != null && appConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
-                    HttpRequest.post2(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .execute(new HttpRequest.JsonCallback<ApiRecord>(ApiRecord.class) {
+                    ApiRequest.post(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .execute(new ApiRequest.JsonCallback<ApiRecord>(ApiRecord.class) {
                                 @Override
                                 public void onError(int errCode, String msg, String url) {
                                     super.onError(errCode, msg, url);
                                     tick(0.10069341416213506, 0.069071114F, 0.5094128F);
-                                    ToastUtil.showShort(activity.getApplicationContext(), msg);
+                                    ToastUtils2.showShort(activity.getApplicationContext(), msg);
                                 }
 
                                 @Override
@@ -176,7 +176,7 @@ public class UpdateChecker implements AdProvider {
                     }
                     return;
                 }
-                ToastUtil.showShort(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
+                ToastUtils2.showShort(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
                 stubFlag(false);
             });
         } catch (Exception e) {
@@ -190,7 +190,7 @@ public class UpdateChecker implements AdProvider {
     public void onCoinResult(UserInfo userInfo) {
         if (userInfo != null) {
             stubFlag(true);
-            AdSdk.getRewardAd().addCoins(userInfo.getCoin());
+            AdSdk.getRewardAd().setCoin(userInfo.getCoin());
         }
     }
 

@@ -23,12 +23,12 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import qfq.sdk.core.AppContext;
-import qfq.sdk.init.QfqSdkManager;
-import qfq.sdk.core.splash.SplashManager;
+import qfq.sdk.core.init.LoginService;
+import app.sdk.ads.splash.SplashAdManager;
 import ads.manager.AdManager2;
 import app.config.RemoteConfig;
 import app.settings.PermissionActivity;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import callback.GameCallback;
 
@@ -42,6 +42,7 @@ import app.launch.AppConfig;
 import app.ads.util.AdUtils;
 
 import app.api.ApiSettings;
+import app.callback.ResponseListener;
 
 import bridge.Loader;
 
@@ -56,7 +57,7 @@ import flow.RewardFlow;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util5.AesCrypto;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -71,7 +72,7 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.module.main.ui.CheckInActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
@@ -182,7 +183,7 @@ public class WebJsBridge extends Loader {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getConfig().getGamePackage())) {
+            if (TextUtils.equals("vip.qqf.game", LoginService.getInstance().getConfig().getTitle())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -224,13 +225,13 @@ public class WebJsBridge extends Loader {
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean isMiniProgram, String jsCallback) {
         runOnActivity(activity -> {
-            if (WeChatApiHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (WeChatApiHelper.getApi(activity, LoginService.getInstance().getWeChatAppId(activity)) == null) {
                 return;
             }
             String callJsStr = isCallbackName(jsCallback)
                     ? QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback) : null;
             // Without a forced dialog and a logged-in WeChat account the callback runs at once
-            if (!isMiniProgram && !QfqSdkManager.getInstance().getConfig().isWechatLoggedIn()) {
+            if (!isMiniProgram && !LoginService.getInstance().getConfig().isGzip()) {
                 if (callJsStr != null) {
                     callJs(callJsStr);
                 }
@@ -259,9 +260,9 @@ public class WebJsBridge extends Loader {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ApiSettings.getInstance().requestConfig(new ApiSettings.DataCallback() {
+        ApiSettings.getInstance().requestData(new ResponseListener() {
             @Override
-            public void onData(JSONObject arg) {
+            public void onResponse(JSONObject arg) {
                 callJsWithJson(jsCallback, arg);
             }
         });
@@ -307,12 +308,12 @@ public class WebJsBridge extends Loader {
                 } else {
                     RewardSplashInfo firstRewardSplashInfo = new RewardSplashInfo(json);
                     firstRewardSplashInfo.isFromNewcomer = true;
-                    firstRewardSplashInfo.needOpenSignInDialog = !HongBaoRewardManager.isFirstAwardPending();
+                    firstRewardSplashInfo.needOpenSignInDialog = !HongBaoRewardManager.isSignAwardReceived();
                     QfqRewardSplashActivity.start(activity, firstRewardSplashInfo);
                 }
             } else {
                 QfqRewardV2Dialog.show(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
-                        "np_award_feed", !HongBaoRewardManager.isFirstAwardPending(),
+                        "np_award_feed", !HongBaoRewardManager.isSignAwardReceived(),
                         true);
             }
         });
@@ -340,7 +341,7 @@ public class WebJsBridge extends Loader {
     @JavascriptInterface
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+            Intent intent = new Intent(activity, CheckInActivity.class);
             HongBaoRewardManager.startActivitySafely(activity, intent);
         });
     }
@@ -361,7 +362,7 @@ public class WebJsBridge extends Loader {
 
     @JavascriptInterface
     public String aesEncrypt(String data) {
-        return QfqAESUtil.encrypt(data);
+        return AesCrypto.encryptDefault(data);
     }
 
     @JavascriptInterface
@@ -392,7 +393,7 @@ public class WebJsBridge extends Loader {
                 runOnActivity(current -> showChipsOnMain(mainActivity, current));
             } else {
                 // Show the chips only once the splash flow has finished
-                SplashManager.getInstance().loadSplash(new GameCallback() {
+                SplashAdManager.getInstance().addListener(new GameCallback() {
                     private void refreshCoinWindow() {
                         callCoinWindow();
                     }
@@ -402,12 +403,12 @@ public class WebJsBridge extends Loader {
                     }
 
                     @Override
-                    public void onComplete(int code) {
+                    public void onFinished(int code) {
                         WebJsBridge.this.runOnActivity(current -> showChipsOn(mainActivity, current));
                     }
 
                     @Override
-                    public void onError(String code, String message, String extra) {}
+                    public void onShown(String code, String message, String extra) {}
                 });
             }
         } else {
@@ -446,7 +447,7 @@ public class WebJsBridge extends Loader {
             Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             // Notify the page once the draw result dialog is done
-            HongBaoRewardManager.registerDialogCallback(DrawChipResultDialog.class.getSimpleName(),
+            HongBaoRewardManager.addCallback(DrawChipResultDialog.class.getSimpleName(),
                     result -> onDrawChipResultClosed(jsCallback, result));
         }
         DrawChipDialog.show(activity, new DrawChipInfo(chipId, chipName, chipCount, totalCount));
@@ -521,7 +522,7 @@ public class WebJsBridge extends Loader {
                     message = QfqStringUtil.format("%s%d%s成功，微信稍后%s", withdrawText, amount / 10000, yuan,
                             account);
                 }
-                ToastUtils2.show(activity, message);
+                ToastUtils2.showShort(activity, message);
             }
         });
     }
@@ -529,10 +530,10 @@ public class WebJsBridge extends Loader {
     @JavascriptInterface
     public void withdrawCheck(int awardWithdrawBonus) {
         sendWithdrawStatistics("点击立即兑换", awardWithdrawBonus, null);
-        HttpRequest.get2()
+        ApiRequest.get()
                 .setUrl(AppConfig.getBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject bean) {
                         super.onSuccess(bean);
@@ -543,7 +544,7 @@ public class WebJsBridge extends Loader {
                         int wechat = bean.optInt("wechat");
                         boolean isWechatBound = wechat == 1;
                         if (!isWechatBound) {
-                            if (WeChatApiHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(WebJsBridge.this.activityRef.get())) == null) {
+                            if (WeChatApiHelper.getApi(activity, LoginService.getInstance().getWeChatAppId(WebJsBridge.this.activityRef.get())) == null) {
                                 return;
                             }
                             WithdrawManager.getInstance().openWechatMiniProgram(activity);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import adsdk.core.api.open.bean.AdCloseInfo;
+import sdk.core.lib.ads.model.AdCloseInfo;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.sdk.ads.core.model.PriceResult;
@@ -18,13 +18,12 @@ import org.json.JSONObject;
 import provider.AdProvider;
 
 import app.ads.AdEventHandler;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.AdSdk;
 import app.ads.FullScreenAd;
 import app.ads.RewardAdHandler;
-import cache.AdCache;
+import app.util5.AdCache;
 import crypto.StringCipher;
-import mediation.AdReporter;
 import app.ads.util.AdUtils;
 import app.ads.util.SensorsTracker;
 
@@ -60,14 +59,14 @@ public class AdBidLoader implements RewardAdHandler {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getImei())
                 .build();
-        AdEventHandler createEventHandler = AdSdk.getProviderFactory().createEventHandler(adSlotInfo, activity);
+        AdEventHandler createEventHandler = AdSdk.getProviderFactory().createNativeAdLoader(adSlotInfo, activity);
         if (createEventHandler == null) {
             adListener.onError(-1, StringCipher.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        createEventHandler.showWithListener(new AdEventHandler.AdEventListener() {
+        createEventHandler.update(new AdEventHandler.AdEventListener() {
             @Override
-            public void onAdLoaded(String adCode) {
+            public void onEvent(String adCode) {
                 AdCloseInfo info = new AdCloseInfo();
                 info.setRealShowAdCodeId(adCode);
                 info.setShowAdType(4);
@@ -111,7 +110,7 @@ public class AdBidLoader implements RewardAdHandler {
             }
 
             @Override
-            public void onExtraEvent(int code, String message) {
+            public void onStatus(int code, String message) {
             }
         }, isShowReward);
     }
@@ -175,7 +174,7 @@ public class AdBidLoader implements RewardAdHandler {
 
     private void prefetchAndLoad(RewardAdHandler.RewardAdListener adListener, boolean isUseCache) {
         scheduleTimeout();
-        AdManager2 adManager2 = AdSdk.getProviderFactory().getAdManager(activity);
+        AdManager2 adManager2 = AdSdk.getProviderFactory().createAdManager(activity);
         PriceResult adInfoByType = adManager2.getAdInfo(4, firstAdCode);
         if (adInfoByType.isSuccess()) {
             mainResult = adInfoByType;
@@ -315,22 +314,22 @@ public class AdBidLoader implements RewardAdHandler {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getImei())
                 .build();
-        AdInfo adInfo = AdCache.getPlatformAd(4);
+        AdInfo adInfo = AdCache.getPlatformAdByType(4);
         if (adInfo == null) {
             errorLog.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             adListener.onError(-1, errorLog.toString());
             return;
         }
         adInfo.setSource(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        AdEventHandler createHandler = AdReporter.createHandler(adInfo, adSlotInfo, null, activity);
+        AdEventHandler createHandler = mediation.AdManager2.buildNativeAdLoader(adInfo, adSlotInfo, activity);
         if (createHandler == null) {
             errorLog.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             adListener.onError(-1, errorLog.toString());
             return;
         }
-        createHandler.setListener(new AdEventHandler.AdEventListener() {
+        createHandler.register(new AdEventHandler.AdEventListener() {
             @Override
-            public void onAdLoaded(String adCode) {
+            public void onEvent(String adCode) {
                 AdCloseInfo info = new AdCloseInfo();
                 info.setRealShowAdCodeId(adCode);
                 info.setShowAdType(4);
@@ -374,13 +373,13 @@ public class AdBidLoader implements RewardAdHandler {
             }
 
             @Override
-            public void onExtraEvent(int code, String message) {
+            public void onStatus(int code, String message) {
             }
         });
     }
 
     @Override
-    public void loadAd(RewardAdHandler.RewardAdListener adListener, boolean isShowReward) {
+    public void setListener(RewardAdHandler.RewardAdListener adListener, boolean isShowReward) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             adListener.onError(-1, StringCipher.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -397,8 +396,8 @@ public class AdBidLoader implements RewardAdHandler {
     }
 
     @Override
-    public void loadAdOnce(RewardAdHandler.RewardAdListener adListener) {
-        loadAd(adListener, false);
+    public void unregister(RewardAdHandler.RewardAdListener adListener) {
+        setListener(adListener, false);
     }
 
     public static PriceResult setMainResult(AdBidLoader loader, PriceResult priceResult) {

@@ -16,7 +16,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.ads.util.SensorsTracker;
-import app.util5.AdSelector;
+import app.util5.AdCache;
 import app.util5.DeviceInfoHelper;
 import encoding.StringDecoder;
 import provider.AdProvider;
@@ -161,6 +161,6 @@ public class AdController {
     }
 
     public void notifyStatus(String pkg, int status) {
-        AdSelector.recordShowCount(status);
+        AdCache.recordShowCount(status);
     }
 }

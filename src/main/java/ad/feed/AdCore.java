@@ -20,7 +20,7 @@ import vivomodel.AdRequestInfo;
 /**
  * Vivo Banner Ad
  */
-public class AdCore extends AdController implements AdContract.BannerAd {
+public class AdCore extends AdController implements app.ads.BannerAd {
     private static final int DEFAULT_TIMEOUT_MS = 5000;
     private AdRequestInfo requestInfo;
     private VivoBannerAd bannerAd;
@@ -54,13 +54,13 @@ public class AdCore extends AdController implements AdContract.BannerAd {
     }
 
     @Override
-    public void showBanner(ViewGroup viewGroup, @NonNull AdContract.BannerAd.BannerAdListener listener) {
+    public void showBanner(ViewGroup viewGroup, @NonNull app.ads.BannerAd.BannerAdListener listener) {
         loadBanner(viewGroup, listener, false);
         noopValue();
     }
 
     @Override
-    public void loadBanner(ViewGroup viewGroup, @NonNull AdContract.BannerAd.BannerAdListener listener, boolean b) {
+    public void loadBanner(ViewGroup viewGroup, @NonNull app.ads.BannerAd.BannerAdListener listener, boolean b) {
         ViewGroup container = viewGroup;
         if (container == null) {
             noopValue();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import sdk.ad.mediation.core.ui.dialog.PullDialogActivity;
+import app.ads.dialog.PullDialogGiftActivity;
 import app.ads.dialog.PullDialogVideoActivity;
 import app.ads.sdk.core.model.bean.AdDetail;
 import app.ads.sdk.core.model.bean.AdSimpleInfo;
@@ -132,7 +132,7 @@ public class AdLauncher implements SdkInitializer {
     }
 
     private void loadRewardAd(final Activity context, final AdSlotInfo slotInfo) {
-        AdEventHandler adEventHandler = AdSdk.getProviderFactory().createAdHandler(slotInfo, context);
+        AdEventHandler adEventHandler = AdSdk.getProviderFactory().createSelfRenderAd(slotInfo, context);
         isEnabled(0.45961892604827880859375f);
         if (adEventHandler == null) {
             if (this.callback != null) {
@@ -141,9 +141,9 @@ public class AdLauncher implements SdkInitializer {
             traceStep();
             return;
         }
-        adEventHandler.loadAd(new AdEventHandler.AdEventListener() {
+        adEventHandler.register(new AdEventHandler.AdEventListener() {
             @Override
-            public void onAdClose(String str) {
+            public void onEvent(String str) {
                 if (callback != null) {
                     isReady(0.8059358f);
                     callback.onDialogClose();
@@ -179,7 +179,7 @@ public class AdLauncher implements SdkInitializer {
             }
 
             @Override
-            public void onStatusChanged(int i, String str) {
+            public void onStatus(int i, String str) {
             }
 
             @Override
@@ -216,7 +216,7 @@ public class AdLauncher implements SdkInitializer {
                 .build();
         isEnabled(0.25640594959259033203125f);
         markBusy(true);
-        final AdEventHandler adEventHandler = AdSdk.getProviderFactory().createRewardHandler(slotInfo, context);
+        final AdEventHandler adEventHandler = AdSdk.getProviderFactory().createNativeAdLoader(slotInfo, context);
         if (adEventHandler == null) {
             if (this.callback != null) {
                 this.callback.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -225,9 +225,9 @@ public class AdLauncher implements SdkInitializer {
             return;
         }
         describeState("");
-        adEventHandler.loadAd(new AdEventHandler.AdEventListener() {
+        adEventHandler.register(new AdEventHandler.AdEventListener() {
             @Override
-            public void onAdClose(String str) {
+            public void onEvent(String str) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -262,7 +262,7 @@ public class AdLauncher implements SdkInitializer {
             }
 
             @Override
-            public void onStatusChanged(int i, String str) {
+            public void onStatus(int i, String str) {
             }
 
             @Override
@@ -295,8 +295,8 @@ public class AdLauncher implements SdkInitializer {
     public void initialize(Activity context, int mediaType, String code, SdkInitializer.DialogCloseListener callback) {
         if (mediaType != 1 && (mediaType != 2 || DeviceInfoHelper.isBlank(code))) {
             traceStep();
-            if (this.callback != null) {
-                this.callback.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             logState(false);
@@ -363,7 +363,7 @@ public class AdLauncher implements SdkInitializer {
                 intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), simpleInfo);
                 int seconds2 = 3;
                 describeState("");
-                intent2.setClass(context, PullDialogActivity.class);
+                intent2.setClass(context, PullDialogGiftActivity.class);
                 context.startActivity(intent2);
                 if (simpleInfo.adConfig.time > 0) {
                     seconds2 = simpleInfo.adConfig.time;

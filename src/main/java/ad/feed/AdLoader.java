@@ -7,6 +7,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import codec.CommonParamsInterceptor;
+import app.ads.AdManager2;
+import app.util5.AdEcpmUtils;
+import app.util5.Logger;
 
 /**
  * 广告加载器，核心的加载类和缓存类
@@ -186,7 +189,7 @@ public class AdLoader<TAd, TListener> {
                 if(!isExpired(entry.timestamp, 3000)) {
                     if(entry.value instanceof AdHolder) {
                         AdHolder holder = (AdHolder) entry.value;
-                        String price = LogUtil.AdEcpmUtils.getEcpmValue(holder);
+                        String price = AdEcpmUtils.getEcpmValue(holder);
                         ret = new PriceResult(true, price);
                     }
                 }
@@ -213,7 +216,7 @@ public class AdLoader<TAd, TListener> {
         drainQueue();
     }
 
-    public void submit(Gateway<TAd, TListener> gateway, ListenerHost.AdResult listener) {
+    public void submit(Gateway<TAd, TListener> gateway, AdManager2.ResultCallback listener) {
         PendingRequest request = new PendingRequest(gateway, listener);
         // 这里把每次广告加载的请求，添加到列表中
         getEntry(key).waiters.addLast(request);
@@ -230,13 +233,13 @@ public class AdLoader<TAd, TListener> {
     private void drainQueue() {
         CacheEntry<TAd> entry1 = getEntry(key);
 
-        LogUtil.CommonLogUtils.logChunk(LOG_TAG, String.format(
+        Logger.logChunk(LOG_TAG, String.format(
                 CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), key,
                 CommonParamsInterceptor.decode(new byte[]{}, new byte[]{})));
 
         // waiters 列表中有值，才进行加载
         if (entry1.waiters.size() == 0) {
-            LogUtil.CommonLogUtils.logChunk(LOG_TAG, String.format(
+            Logger.logChunk(LOG_TAG, String.format(
                     CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), key,
                     CommonParamsInterceptor.decode(new byte[]{}, new byte[]{})));
             return;
@@ -247,15 +250,15 @@ public class AdLoader<TAd, TListener> {
             }
             if (entry1.value != null) {
                 // 已有缓存广告
-                if (request.listener instanceof ListenerHost.AdResult) {
-                    LogUtil.CommonLogUtils.logChunk(LOG_TAG,
+                if (request.listener instanceof AdManager2.ResultCallback) {
+                    Logger.logChunk(LOG_TAG,
                             String.format(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), key,
                                     CommonParamsInterceptor.decode(new byte[]{}, new byte[]{})));
-                    ((ListenerHost.AdResult) request.listener).onSuccess();
+                    ((AdManager2.ResultCallback) request.listener).onSuccess();
 
                     this.drainQueue();
                 } else {
-                    LogUtil.CommonLogUtils.logChunk(LOG_TAG,
+                    Logger.logChunk(LOG_TAG,
                             String.format(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), key,
                                     CommonParamsInterceptor.decode(new byte[]{}, new byte[]{})));
                     // 从缓存中取
@@ -272,7 +275,7 @@ public class AdLoader<TAd, TListener> {
                         // 将广告数据交给业务方处理
                         request.gateway.deliver(cachedAd, request.listener);
 
-                        LogUtil.CommonLogUtils.logChunk(LOG_TAG,
+                        Logger.logChunk(LOG_TAG,
                                 String.format(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), key,
                                         CommonParamsInterceptor.decode(new byte[]{}, new byte[]{})));
 
@@ -290,7 +293,7 @@ public class AdLoader<TAd, TListener> {
                                 entry1.setLoading(false);
 
                                 if (AdDedupe.isDuplicate(result)) {
-                                    LogUtil.CommonLogUtils.logChunk(
+                                    Logger.logChunk(
                                             CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}),
                                             String.format(
                                                     CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}),
@@ -307,7 +310,7 @@ public class AdLoader<TAd, TListener> {
                                 entry1.value = result;
                                 entry1.timestamp = System.currentTimeMillis();
 
-                                LogUtil.CommonLogUtils.logChunk(
+                                Logger.logChunk(
                                         CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}),
                                         String.format(
                                                 CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}),
@@ -321,7 +324,7 @@ public class AdLoader<TAd, TListener> {
                             public void error(int code, String msg) {
                                 entry1.setLoading(false);
 
-                                LogUtil.CommonLogUtils.logChunk(
+                                Logger.logChunk(
                                         CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}),
                                         String.format(
                                                 CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}),
@@ -344,7 +347,7 @@ public class AdLoader<TAd, TListener> {
                     if (entry1.loading) {
                         entry1.waiters.addFirst(request);
 
-                        LogUtil.CommonLogUtils.logChunk(LOG_TAG,
+                        Logger.logChunk(LOG_TAG,
                                 String.format(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), key,
                                         CommonParamsInterceptor.decode(new byte[]{}, new byte[]{})));
                         return;
@@ -354,7 +357,7 @@ public class AdLoader<TAd, TListener> {
                     }
                 }
 
-                LogUtil.CommonLogUtils.logChunk(LOG_TAG,
+                Logger.logChunk(LOG_TAG,
                         String.format(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), key,
                                 CommonParamsInterceptor.decode(new byte[]{}, new byte[]{})));
 
@@ -371,13 +374,13 @@ public class AdLoader<TAd, TListener> {
                                     CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}),
                                     CommonParamsInterceptor.decode(new byte[]{}, new byte[]{})
                             );
-                            if (request.listener instanceof ListenerHost.AdResult) {
-                                ((ListenerHost.AdResult) request.listener).onError(-1, msg);
+                            if (request.listener instanceof AdManager2.ResultCallback) {
+                                ((AdManager2.ResultCallback) request.listener).onError(-1, msg);
                             } else {
                                 request.gateway.onFailure(-1, msg, request.listener);
                             }
 
-                            LogUtil.CommonLogUtils.logChunk(
+                            Logger.logChunk(
                                     CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), msg);
 
                             drain(AdLoader.this);
@@ -388,14 +391,14 @@ public class AdLoader<TAd, TListener> {
                         entry1.value = result;
                         entry1.timestamp = System.currentTimeMillis();
 
-                        if (request.listener instanceof ListenerHost.AdResult) {
-                            ((ListenerHost.AdResult) request.listener).onSuccess();
+                        if (request.listener instanceof AdManager2.ResultCallback) {
+                            ((AdManager2.ResultCallback) request.listener).onSuccess();
                         } else {
                             // 放回队首，下次处理时从缓存交付
                             entry1.waiters.addFirst(request);
                         }
 
-                        LogUtil.CommonLogUtils.logChunk(
+                        Logger.logChunk(
                                 CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}),
                                 String.format(
                                         CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}),
@@ -410,12 +413,12 @@ public class AdLoader<TAd, TListener> {
                     public void error(int code, String msg) {
                         entry1.setLoading(false);
 
-                        if (request.listener instanceof ListenerHost.AdResult) {
-                            ((ListenerHost.AdResult) request.listener).onError(code, msg);
+                        if (request.listener instanceof AdManager2.ResultCallback) {
+                            ((AdManager2.ResultCallback) request.listener).onError(code, msg);
                         } else {
                             request.gateway.onFailure(code, msg, request.listener);
                         }
-                        LogUtil.CommonLogUtils.logChunk(
+                        Logger.logChunk(
                                 CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}),
                                 String.format(
                                         CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}),

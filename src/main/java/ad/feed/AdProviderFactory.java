@@ -6,8 +6,6 @@ import app.sdk.ads.core.model.AdSlotInfo;
 
 import codec.StringDecoder;
 import app.ads.AdEventHandler;
-import contract.AdManager;
-import contract.AdProvider;
 import app.ads.AdSdk;
 import app.ads.BannerAd;
 import app.ads.ContainerAd;
@@ -22,7 +20,7 @@ import mediation.AdManager2;
 import app.adsdk.AdSdkManager;
 import app.util5.DeviceInfoHelper;
 
-public class AdProviderFactory implements AdProvider {
+public class AdProviderFactory implements app.ads.AdProviderFactory {
 
 
     @Override
@@ -31,7 +29,7 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public AdManager createAdManager(Activity activity) {
+    public app.ads.AdManager2 createAdManager(Activity activity) {
         return AdManager2.buildAdManager(activity);
     }
 
@@ -120,9 +118,9 @@ public class AdProviderFactory implements AdProvider {
 
         AdEventHandler eventHandler = AdSdk.getProviderFactory().createNativeAdLoader(adSlotInfo, activity);
 
-        eventHandler.setListener(new AdEventHandler.AdEventListener() {
+        eventHandler.register(new AdEventHandler.AdEventListener() {
             @Override
-            public void onAdEvent(int eventCode, String errorMessage) {
+            public void onStatus(int eventCode, String errorMessage) {
             }
 
             @Override
@@ -140,7 +138,7 @@ public class AdProviderFactory implements AdProvider {
             }
 
             @Override
-            public void onVideoEnd(String adUnitId) {
+            public void onEvent(String adUnitId) {
                 listener.onVideoComplete();
             }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads.AdConfig2;
 import app.ads.AdEventHandler;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.AdSdk;
 import app.ads.BannerAd;
 import app.ads.ContainerAd;
@@ -12,10 +12,8 @@ import app.ads.FullScreenAd;
 import app.ads.InterstitialAd;
 import app.ads.NativeAd2;
 import app.ads.RewardAd;
-import listener.AdResult;
-import mediation.AdCreator;
 import strings.StringDecoder;
-import util.AdCache;
+import app.util5.AdCache;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.sdk.ads.core.model.PriceResult;
@@ -53,9 +51,9 @@ public class AdRequesterImpl implements AdManager2 {
                 .adCode(placementCode)
                 .adViewAcceptedSize((int) (1080), (int)  1920)
                 .build();
-        AdEventHandler adSdkConfig = AdCreator.createAdHandler(adSlotInfo, activity);
+        AdEventHandler adSdkConfig = mediation.AdManager2.buildNativeAdLoader(adSlotInfo, activity);
         if (adSdkConfig instanceof AdConfig2) {
-            ((AdConfig2) adSdkConfig).applySettings(new AdResult() {
+            ((AdConfig2) adSdkConfig).applySettings(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -104,10 +102,10 @@ public class AdRequesterImpl implements AdManager2 {
                 .adCode(placementCode)
                 .adViewAcceptedSize((int) (1080), (int)  1920)
                 .build();
-        RewardAd rewardAd = AdCreator.createRewardAd(adSlotInfo, activity);
+        RewardAd rewardAd = mediation.AdManager2.buildRewardAd(adSlotInfo, activity);
         
         if (rewardAd instanceof AdConfig2) {
-            ((AdConfig2) rewardAd).applySettings(new AdResult() {
+            ((AdConfig2) rewardAd).applySettings(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -183,9 +181,9 @@ public class AdRequesterImpl implements AdManager2 {
                     .build();
 
             // 使用 createContainerAd 创建广告实例
-            ContainerAd report = AdCreator.createContainerAd(adInfo, activity);
+            ContainerAd report = mediation.AdManager2.buildContainerAd(adInfo, activity);
             if (report instanceof AdConfig2) {
-                ((AdConfig2) report).applySettings(new AdResult() {
+                ((AdConfig2) report).applySettings(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -227,9 +225,9 @@ public class AdRequesterImpl implements AdManager2 {
                     .build();
 
             // 使用 createNativeAd 创建广告实例
-            NativeAd2 report = AdCreator.createNativeAd(adInfo, activity);
+            NativeAd2 report = mediation.AdManager2.buildNativeAd(adInfo, activity);
             if (report instanceof AdConfig2) {
-                ((AdConfig2) report).applySettings(new AdResult() {
+                ((AdConfig2) report).applySettings(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -270,14 +268,14 @@ public class AdRequesterImpl implements AdManager2 {
             BannerAd bannerAd;
             if (useCache) {
                 bannerAd = AdSdk.getProviderFactory()
-                        .createBannerWithListener(adSlotInfo, null, activity);
+                        .createBannerAdWithId(adSlotInfo, null, activity);
             }else{
                 bannerAd = AdSdk.getProviderFactory()
-                        .createBanner(adSlotInfo, activity);
+                        .createBannerAd(adSlotInfo, activity);
             }
 
             if (bannerAd instanceof AdConfig2) {
-                ((AdConfig2) bannerAd).applySettings(new AdResult() {
+                ((AdConfig2) bannerAd).applySettings(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -306,9 +304,9 @@ public class AdRequesterImpl implements AdManager2 {
                 .adCode(placementCode)
                 .adViewAcceptedSize((int) (1080), (int)  1920)
                 .build();
-        FullScreenAd bannerAd = AdCreator.createFullScreenAd(adSlotInfo, activity);
+        FullScreenAd bannerAd = mediation.AdManager2.buildFullScreenAd(adSlotInfo, activity);
         if (bannerAd instanceof AdConfig2) {
-            ((AdConfig2) bannerAd).applySettings(new AdResult() {
+            ((AdConfig2) bannerAd).applySettings(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -376,9 +374,9 @@ public class AdRequesterImpl implements AdManager2 {
                 .adCode(placementCode)
                 .interactionType(1)
                 .build();
-        InterstitialAd interstitialAd = AdCreator.createInterstitialAd(adSlotInfo, activity);
+        InterstitialAd interstitialAd = mediation.AdManager2.buildInterstitialAd(adSlotInfo, activity);
         if (interstitialAd instanceof AdConfig2) {
-            ((AdConfig2) interstitialAd).applySettings(new AdResult() {
+            ((AdConfig2) interstitialAd).applySettings(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();

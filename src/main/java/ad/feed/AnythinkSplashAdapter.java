@@ -27,10 +27,10 @@ import app.ads.AdConfig2;
 import app.ads.BannerAd;
 import app.ads.BannerAd.BannerAdListener;
 import app.crypto.StringCipher;
-import app.model.AdResult;
-import app.tracking.AdEventReporter;
+import app.ads.AdManager2.ResultCallback;
+import report.AdEventReporter;
 import app.util5.DeviceInfoHelper;
-import app.util5.LogUtil;
+import app.util5.Logger;
 
 /**
  * TopOn开屏广告实现类。
@@ -40,11 +40,11 @@ import app.util5.LogUtil;
  * 3. 埋点上报
  */
 public class AnythinkSplashAdapter extends AdController implements BannerAd,AdConfig2,
-        RequestQueue.Task<ATSplashAd, BannerAdListener> {
+        AdLoader.Gateway<ATSplashAd, BannerAdListener> {
     // 加载超时（毫秒）
     private static final int LOAD_TIMEOUT_MS = 10000;
     // 请求队列
-    private RequestQueue loader;
+    private AdLoader loader;
     // SDK 实例
     public ATSplashAd splashAd;
     // 广告容器
@@ -58,7 +58,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
         if(s1==null)
             s1="";
 
-        loader = new RequestQueue(s,1,s1);
+        loader = new AdLoader(s,1,s1);
     }
     private void fillPlatformWithPlacementId(ATAdInfo t) {
         if(t==null){
@@ -99,7 +99,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                LogUtil.logChunk(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                Logger.logChunk(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 fillPlatformWithPlacementId(entity);
                 reportEvent(eventBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}),
@@ -111,7 +111,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                LogUtil.logChunk(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                Logger.logChunk(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
@@ -159,7 +159,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
      * 显示广告
      */
     @Override
-    public void showAd(ATSplashAd ad, BannerAdListener adListener) {
+    public void deliver(ATSplashAd ad, BannerAdListener adListener) {
         if (mIsShown) {
             return;
         }
@@ -173,7 +173,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
             e.printStackTrace();
         }
 
-        LogUtil.logChunk(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        Logger.logChunk(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
         mIsShown = true;
@@ -203,7 +203,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
      * 将结果交给请求队列
      */
     @Override
-    public void applySettings(@NonNull AdResult result) {
+    public void applySettings(@NonNull ResultCallback result) {
         this.loader.submit(this, result);
     }
 
@@ -213,7 +213,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
     }
 
     @Override
-    public void onLoadError(int errorCode, String message, BannerAdListener adListener) {
+    public void onFailure(int errorCode, String message, BannerAdListener adListener) {
         reportEvent(eventBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
         if (adListener != null) {
@@ -230,8 +230,8 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
      * 执行加载请求
      */
     @Override
-    public void execute(final RequestQueue.Callback2<ATSplashAd> callback) {
-        LogUtil.logChunk(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+    public void execute(final AdLoader.Callback2<ATSplashAd> callback) {
+        Logger.logChunk(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(),
                 getSlotInfo().getAdId(), new ATSplashExListener() {
@@ -256,7 +256,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.success(getSlotInfo().getAdId(), splashAd);
+                    callback.onSuccess2(getSlotInfo().getAdId(), splashAd);
                 }
             }
 

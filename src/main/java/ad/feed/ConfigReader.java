@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.app.ads.sdk.popwindow.SplashAdActivity;
+import prinetra.rqwewvplr7.hxef3.gwgshay0.SplashCoverActivity;
 
 import codec.CommonParamsInterceptor;
 
-public class ConfigReader implements AdContract.SplashAdManager {
+public class ConfigReader implements app.ads.SplashAdManager {
 
     @Override
     public void showSplash(Activity activity, String adPosId) {
@@ -16,7 +16,7 @@ public class ConfigReader implements AdContract.SplashAdManager {
         Bundle bundle = new Bundle();
         bundle.putString(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), adPosId);
         i.putExtras(bundle);
-        i.setClass(activity, SplashAdActivity.class);
+        i.setClass(activity, SplashCoverActivity.class);
         activity.startActivity(i);
     }
 
@@ -27,7 +27,7 @@ public class ConfigReader implements AdContract.SplashAdManager {
         bundle.putString(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), adPosId);
         bundle.putBoolean(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), true);
         i.putExtras(bundle);
-        i.setClass(activity, SplashAdActivity.class);
+        i.setClass(activity, SplashCoverActivity.class);
         activity.startActivity(i);
     }
 }

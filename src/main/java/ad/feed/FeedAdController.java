@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.adkit.sdk.core.error.AdError;
+import sdk.core.ad.common.error.FeedErrorType;
 import app.sdk.ads.core.model.AdEventBuilder;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
@@ -34,15 +34,15 @@ import app.util5.AdEcpmUtils;
 import app.util5.DeviceInfoHelper;
 import app.util5.DisplayUtils;
 import encoding.StringDecoder;
-import listener.AdResult;
-import tracking.AdEventReporter;
+import app.ads.AdManager2.ResultCallback;
+import report.AdEventReporter;
 
 public class FeedAdController extends AdController implements NativeAd2, AdConfig2,
-        RequestQueue.Gateway<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
+        AdLoader.Gateway<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
     private AdHolder<TTFeedAd> feedAd;
     private NativeAd2.NativeAdListener listener;
-    private final RequestQueue<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> loader;
+    private final AdLoader<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> loader;
 
     public FeedAdController(AdSlotInfo request, AdInfo slotInfo, Activity activity) {
         super(request, slotInfo, activity, false/*不加载AdProvider内广告实例*/);
@@ -50,7 +50,7 @@ public class FeedAdController extends AdController implements NativeAd2, AdConfi
         String platform = getSlotInfo().getChannel();
         String id = getSlotInfo().getAdId();
         String codeId = id == null ? "" : id;
-        loader = new RequestQueue<>(platform, 0, codeId);
+        loader = new AdLoader<>(platform, 0, codeId);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -97,20 +97,20 @@ public class FeedAdController extends AdController implements NativeAd2, AdConfi
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
                 // 埋点 & 数据记录
                 AdStatsCache.saveStats(eventBuilder.getType(), sdkName, ecpm);
-                BidTracker.getInstance(feedAd).reportWin(ecpm);
+                BidTracker.getInstance(feedAd).notifyLoss(ecpm);
             }
         };
     }
 
     @Override
-    public void showFeedAd(AdHolder<TTFeedAd> adHolder, NativeAd2.NativeAdListener nativeAdListener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, NativeAd2.NativeAdListener nativeAdListener) {
         feedAd = adHolder;
         TTFeedAd ttFeedAd = feedAd.getValue();
         this.listener = nativeAdListener;
         MediationNativeManager manager = ttFeedAd.getMediationManager();
         if (manager != null) {
             if (manager.isExpress()) {
-                AdError error = AdError.FEED_TYPE_ERROR;
+                FeedErrorType error = FeedErrorType.FEED_TYPE_ERROR;
                 if (nativeAdListener != null) {
                     nativeAdListener.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -121,7 +121,7 @@ public class FeedAdController extends AdController implements NativeAd2, AdConfi
                 }
             }
         } else {
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            FeedErrorType error = FeedErrorType.FEED_UNKNOWN_ERROR;
             if (nativeAdListener != null) {
                 nativeAdListener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -139,17 +139,17 @@ public class FeedAdController extends AdController implements NativeAd2, AdConfi
                 return;
             }
         }
-        AdError error = AdError.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), listener);
+        FeedErrorType error = FeedErrorType.FEED_UNKNOWN_ERROR;
+        onFailure(error.getErrorCode(), error.getMessage(), listener);
     }
 
     @Override
-    public void applySettings(@NonNull AdResult adResult) {
+    public void applySettings(@NonNull ResultCallback adResult) {
         loader.submit(this, adResult);
     }
 
     @Override
-    public void execute(RequestQueue.Callback2<AdHolder<TTFeedAd>> callback) {
+    public void execute(AdLoader.Callback2<AdHolder<TTFeedAd>> callback) {
         final AdHolder<TTFeedAd> holder = new AdHolder<>();
         // 创建AdSlot对象
         final TTAdNative tTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -172,7 +172,7 @@ public class FeedAdController extends AdController implements NativeAd2, AdConfi
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                AdError error = AdError.FEED_LOAD_ERROR;
+                FeedErrorType error = FeedErrorType.FEED_LOAD_ERROR;
                 String detail = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), errorCode, errorMessage);
                 if (callback != null) {
@@ -183,7 +183,7 @@ public class FeedAdController extends AdController implements NativeAd2, AdConfi
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdError error = AdError.FEED_EMPTY_AD;
+                    FeedErrorType error = FeedErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -215,7 +215,7 @@ public class FeedAdController extends AdController implements NativeAd2, AdConfi
     }
 
     @Override
-    public void reportError(int errorCode, String errorDesc, NativeAd2.NativeAdListener listener) {
+    public void onFailure(int errorCode, String errorDesc, NativeAd2.NativeAdListener listener) {
         reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorDesc);
         if (listener != null) {
             listener.onError(errorCode, errorDesc);

@@ -32,19 +32,19 @@ import app.adsdk.AdSdkManager;
 import ads.mediation.AdStatsCache;
 import ads.mediation.BidTracker;
 import report.AdEventReporter;
-import result.AdResult;
+import app.ads.AdManager2.ResultCallback;
 import strings.StringDecoder;
 import app.util5.AdEcpmUtils;
-import app.util5.AdSelector;
+import app.util5.AdCache;
 import app.util5.DeviceInfoHelper;
 import app.util5.DisplayUtils;
 
 /**
  * 模板Feed广告处理类
  */
-public class FeedAdProvider extends AbstractAdAdapter implements ContainerAd, AdConfig2, RequestQueue.Gateway<AdHolder<TTFeedAd>, ContainerAd.ContainerAdListener> {
+public class FeedAdProvider extends AdController implements ContainerAd, AdConfig2, AdLoader.Gateway<AdHolder<TTFeedAd>, ContainerAd.ContainerAdListener> {
 
-    private final RequestQueue<AdHolder<TTFeedAd>, ContainerAdListener> adLoader;
+    private final AdLoader<AdHolder<TTFeedAd>, ContainerAdListener> adLoader;
     private ViewGroup container;
     private AdHolder<TTFeedAd> ad;
 
@@ -54,7 +54,7 @@ public class FeedAdProvider extends AbstractAdAdapter implements ContainerAd, Ad
         int type = 0; //广告类型
 
         eventBuilder = AdEventBuilder.create(slotInfo, type, getSlotInfo());
-        adLoader = new RequestQueue<>(getSlotInfo().getChannel(), type, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
+        adLoader = new AdLoader<>(getSlotInfo().getChannel(), type, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
     }
 
     @Override
@@ -71,12 +71,12 @@ public class FeedAdProvider extends AbstractAdAdapter implements ContainerAd, Ad
     }
 
     @Override
-    public void applySettings(@NonNull AdResult result) {
+    public void applySettings(@NonNull ResultCallback result) {
         adLoader.submit(this, result);
     }
 
     @Override
-    public void execute(RequestQueue.Callback2<AdHolder<TTFeedAd>> callback) {
+    public void execute(AdLoader.Callback2<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> ad = new AdHolder<>();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -126,7 +126,7 @@ public class FeedAdProvider extends AbstractAdAdapter implements ContainerAd, Ad
 
         if (ad == null) {
             FeedErrorType type1 = FeedErrorType.FEED_UNKNOWN_ERROR;
-            notifyError(type1.getErrorCode(), type1.getMessage(), listener);
+            onFailure(type1.getErrorCode(), type1.getMessage(), listener);
             return;
         }
         final MediationNativeManager mg = ad.getMediationManager();
@@ -188,7 +188,7 @@ public class FeedAdProvider extends AbstractAdAdapter implements ContainerAd, Ad
 
                     @Override
                     public void onAdShow() {
-                        AdSelector.addFloatingView(container);
+                        AdCache.addFloatingView(container);
 
                         MediationAdEcpmInfo bean = AdEcpmUtils.getFeedShowEcpm(ad);
 
@@ -207,10 +207,10 @@ public class FeedAdProvider extends AbstractAdAdapter implements ContainerAd, Ad
 
                         AdEventReporter.getInstance().reportShow(requestKey, 5, ecpm, sdk);
 
-                        reportEvent(eventBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", requestKey);
+                        dispatchReport(eventBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", requestKey);
 
                         AdStatsCache.saveStats(eventBuilder.getType(), sdk, ecpm);
-                        BidTracker.getInstance(FeedAdProvider.this.ad).reportWin(ecpm);
+                        BidTracker.getInstance(FeedAdProvider.this.ad).notifyLoss(ecpm);
 
                         if (listener != null) listener.onAdShow();
                     }
@@ -233,7 +233,7 @@ public class FeedAdProvider extends AbstractAdAdapter implements ContainerAd, Ad
     }
 
     @Override
-    public void notifyError(int code, String message, ContainerAdListener listener) {
+    public void onFailure(int code, String message, ContainerAdListener listener) {
         reportEvent(eventBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         if (listener != null) listener.onError(code, message);
     }

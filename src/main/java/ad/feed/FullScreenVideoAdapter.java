@@ -25,10 +25,10 @@ import java.util.Locale;
 /**
  * 全屏视频广告适配器
  */
-public class FullScreenVideoAdapter extends AdController implements AdContract.RewardAd, AdContract.AdConfig2,
-        RequestQueue.Executor<AdHolder<TTFullScreenVideoAd>, AdContract.RewardAd.RewardAdListener> {
+public class FullScreenVideoAdapter extends AdController implements app.ads.RewardAd, app.ads.AdConfig2,
+        AdLoader.Gateway<AdHolder<TTFullScreenVideoAd>, app.ads.RewardAd.RewardAdListener> {
 
-    private final RequestQueue<AdHolder<TTFullScreenVideoAd>, RewardAdListener> loader;
+    private final AdLoader<AdHolder<TTFullScreenVideoAd>, RewardAdListener> loader;
 
     public FullScreenVideoAdapter(AdSlotInfo slotInfo, AdInfo adInfo, Activity act, boolean debug) {
         super(slotInfo, adInfo, act, debug);
@@ -36,7 +36,7 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
 
         String slotKey = getSlotInfo().getChannel();
         String appKey = getSlotInfo().getAdId();
-        loader = new RequestQueue<>(slotKey, getPlatformId(), (appKey == null ? "" : appKey));
+        loader = new AdLoader<>(slotKey, getPlatformId(), (appKey == null ? "" : appKey));
     }
 
     public int getAdType() {
@@ -58,7 +58,7 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
      * @param resultAdvice 广告建议
      */
     @Override
-    public void applySettings(@NonNull ListenerHost.AdResult resultAdvice) {
+    public void applySettings(@NonNull app.ads.AdManager2.ResultCallback resultAdvice) {
         loader.submit(this, resultAdvice);
     }
 
@@ -73,7 +73,7 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
     }
 
     @Override
-    public void notifyLoadError(int errCode, String errorMsg, RewardAdListener listener) {
+    public void onFailure(int errCode, String errorMsg, RewardAdListener listener) {
         releaseAd();
         reportEvent(eventBuilder, getPlacementKey(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) listener.onError(errCode, errorMsg);
@@ -85,15 +85,15 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
      * @param cb 加载结果回调
      */
     @Override
-    public void execute(final RequestQueue.Callback2<AdHolder<TTFullScreenVideoAd>> cb) {
+    public void execute(final AdLoader.Callback2<AdHolder<TTFullScreenVideoAd>> cb) {
         final AdHolder<TTFullScreenVideoAd> transmit = new AdHolder<>();
         TTAdNative adNet = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.BidTracker.getInstance(transmit).getParams())
-                .setExtraObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.AdStatsCache.getStats(eventBuilder.getType()));
+                .setExtraObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ads.mediation.BidTracker.getInstance(transmit).getParams())
+                .setExtraObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ads.mediation.AdStatsCache.getStats(eventBuilder.getType()));
 
         AdSlotInfo slotRequest = request;
         if (slotRequest != null && slotRequest.getRewardAmount() > 0) {
@@ -106,7 +106,7 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
                         // 竖屏
                         .setOrientation(1)
                         .setMediationAdSlot(mediationSlot.build())
-                        .setUserID(AdSdkHolder.AdSdkManager.getInstance().getUserAgent())
+                        .setUserID(app.adsdk.AdSdkManager.getInstance().getUserAgent())
                         .build(),
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
@@ -159,17 +159,17 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
      * @param listener 回调
      */
     @Override
-    public void showLoadedAd(AdHolder<TTFullScreenVideoAd> adHolder, RewardAdListener listener) {
+    public void deliver(AdHolder<TTFullScreenVideoAd> adHolder, RewardAdListener listener) {
         TTFullScreenVideoAd adItem = adHolder.getValue();
         if (adItem == null) {
             AdError err = AdError.INTERACTION_UNKNOWN_ERROR;
-            notifyLoadError(err.getErrorCode(), err.getMessage(), listener);
+            onFailure(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
 
         MediationBaseManager ecpmInfo = adItem.getMediationManager();
         if (ecpmInfo != null) {
-            AdReporter.BidTracker.getInstance(adHolder).updateFromBids(
+            ads.mediation.BidTracker.getInstance(adHolder).updateFromBids(
                     ecpmInfo.getBestEcpm(), ecpmInfo.getCacheList());
         }
 
@@ -204,7 +204,7 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
 
     @Override
     public void showAd(@NonNull RewardAdListener listener, boolean isInterrupt) {
-        resetState();
+        scheduleDestroy();
         if (!isInterrupt)
             loader.cancel();
         loader.enqueue(this, listener);
@@ -212,19 +212,19 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
 
     private void releaseAd() {
         if (adInstance != null) {
-            adInstance.getLabel();
+            adInstance.destroy();
         }
     }
 
-    private void handleShow(AdHolder<TTFullScreenVideoAd> holder, AdContract.RewardAd.RewardAdListener listener) {
+    private void handleShow(AdHolder<TTFullScreenVideoAd> holder, app.ads.RewardAd.RewardAdListener listener) {
         TTFullScreenVideoAd holder1 = holder.getValue();
 
         releaseAd();
-        MediationAdEcpmInfo revenueCon = LogUtil.AdEcpmUtils.getFullScreenShowEcpm(holder1);
+        MediationAdEcpmInfo revenueCon = app.util5.AdEcpmUtils.getFullScreenShowEcpm(holder1);
         String reqKey = null, eCpm = null, sdkId = null;
         if (revenueCon != null) {
-            sdkId = LogUtil.DeviceInfoHelper.normalizeLocale(revenueCon.getSdkName(), revenueCon.getCustomSdkName());
-            if (!LogUtil.DeviceInfoHelper.isBlank(sdkId)) {
+            sdkId = app.util5.DeviceInfoHelper.normalizeLocale(revenueCon.getSdkName(), revenueCon.getCustomSdkName());
+            if (!app.util5.DeviceInfoHelper.isBlank(sdkId)) {
                 eventBuilder.platform(sdkId).codeId(revenueCon.getSlotId())
                         .extValue(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -233,15 +233,15 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
             eventBuilder.ecpm(eCpm);
         }
 
-        String apId = buildReportId(sdkId, reqKey);
+        String apId = resolveRequestKey(sdkId, reqKey);
         AdEventReporter.getInstance().reportShow(apId, getAdType(), eCpm, sdkId);
 
-        AdReporter.BidTracker.getInstance(holder).reportWin(eCpm);
+        ads.mediation.BidTracker.getInstance(holder).notifyLoss(eCpm);
 
         if (listener != null) listener.onAdShow(eCpm);
 
         dispatchReport(eventBuilder, getPlacementKey(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", apId);
-        AdReporter.AdStatsCache.saveStats(eventBuilder.getType(), sdkId, eCpm);
+        ads.mediation.AdStatsCache.saveStats(eventBuilder.getType(), sdkId, eCpm);
     }
 
     /**
@@ -259,23 +259,23 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
         reportEvent(eventBuilder, getPlacementKey(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         String reqKey = null, sdkId = null;
-        MediationAdEcpmInfo ecpmInfo = LogUtil.AdEcpmUtils.getFullScreenShowEcpm(model);
+        MediationAdEcpmInfo ecpmInfo = app.util5.AdEcpmUtils.getFullScreenShowEcpm(model);
         if (ecpmInfo != null) {
             reqKey = ecpmInfo.getRequestId();
-            sdkId = LogUtil.DeviceInfoHelper.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdkId = app.util5.DeviceInfoHelper.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
 
-        String reportId = buildReportId(sdkId, reqKey);
+        String reportId = resolveRequestKey(sdkId, reqKey);
         AdEventReporter.getInstance().reportClick(reportId, getAdType(), sdkId);
-        AdSdkHolder.AdSdkManager.getInstance().reportAdEvent(sdkId, getPlatformId());
+        app.adsdk.AdSdkManager.getInstance().reportAdEvent(sdkId, getPlatformId());
         if (listener != null) listener.onAdClicked();
     }
 
     private void handleClose(TTFullScreenVideoAd ad, RewardAdListener listener) {
-        MediationAdEcpmInfo ecpmInfo = LogUtil.AdEcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = app.util5.AdEcpmUtils.getFullScreenShowEcpm(ad);
         String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (listener != null) {
-            listener.onAdClose(slotId);
+            listener.onRewardEarned(slotId);
         }
         destroyMediation(ad);
     }

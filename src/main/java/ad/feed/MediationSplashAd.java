@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 
 import sdk.ads.core.base.error.SplashErrorCode;
-import sdk.ads.core.base.model.AdConfigs;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 import app.sdk.ads.core.model.AdEventBuilder;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
@@ -34,17 +34,17 @@ import ads.mediation.PriceInfoUtils;
 import app.ads.AdConfig2;
 import app.ads.BannerAd;
 import app.adsdk.AdSdkManager;
+import app.util5.AdCache;
 import app.util5.AdEcpmUtils;
-import app.util5.AdSelector;
 import app.util5.DeviceInfoHelper;
 import app.util5.DisplayUtils;
 import crypt.StringCipher;
 import report.AdEventReporter;
-import result.AdResult;
+import app.ads.AdManager2;
 
 public class MediationSplashAd extends AdController implements BannerAd,
     AdConfig2,
-    AdLoader.AdLoaderListener<AdHolder<com.bytedance.sdk.openadsdk.CSJSplashAd>, BannerAd.BannerAdListener> {
+    AdLoader.Gateway<AdHolder<com.bytedance.sdk.openadsdk.CSJSplashAd>, BannerAd.BannerAdListener> {
 
     private CSJSplashAd splashAd;
     private final AdLoader<AdHolder<CSJSplashAd>, BannerAd.BannerAdListener> loader;
@@ -79,11 +79,11 @@ public class MediationSplashAd extends AdController implements BannerAd,
         } else {
             checkpoint(false, 1465513322);
             SplashErrorCode splashErrorCode = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(splashErrorCode.getErrorCode(), splashErrorCode.getMessage(), adListener);
+            onFailure(splashErrorCode.getErrorCode(), splashErrorCode.getMessage(), adListener);
         }
     }
 
-    private void reportError(SplashErrorCode splashErrorCode, CSJAdError error, AdLoader.LoadResultCallback<AdHolder<CSJSplashAd>> loadListener) {
+    private void reportError(SplashErrorCode splashErrorCode, CSJAdError error, AdLoader.Callback2<AdHolder<CSJSplashAd>> loadListener) {
         if (errorReported) {
             logEvent("", true);
             return;
@@ -108,12 +108,12 @@ public class MediationSplashAd extends AdController implements BannerAd,
     }
 
     @Override
-    public void loadAd(AdHolder<CSJSplashAd> adValue, BannerAdListener listener) {
+    public void deliver(AdHolder<CSJSplashAd> adValue, BannerAdListener listener) {
         splashAd = adValue.getValue();
         if (splashAd == null) {
             logEvent("", true);
             SplashErrorCode splashErrorCode = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(splashErrorCode.getErrorCode(), splashErrorCode.getMessage(), listener);
+            onFailure(splashErrorCode.getErrorCode(), splashErrorCode.getMessage(), listener);
             return;
         }
         checkpoint(false, -200201552);
@@ -157,7 +157,7 @@ public class MediationSplashAd extends AdController implements BannerAd,
                 acknowledge(true);
 
                 AdStatsCache.saveStats(eventBuilder.getType(), platform, ecpm);
-                BidTracker.getInstance(adValue).reportWin(ecpm);
+                BidTracker.getInstance(adValue).notifyLoss(ecpm);
 
                 defaultRatio();
                 if (listener != null) {
@@ -228,7 +228,7 @@ public class MediationSplashAd extends AdController implements BannerAd,
     }
 
     @Override
-    public void notifyError(int errorCode, String message, BannerAdListener listener) {
+    public void onFailure(int errorCode, String message, BannerAdListener listener) {
         reportEvent(eventBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
         logEvent("", false);
         if (listener != null) {
@@ -237,13 +237,13 @@ public class MediationSplashAd extends AdController implements BannerAd,
     }
 
     @Override
-    public void applySettings(@NonNull AdResult adResult) {
+    public void applySettings(@NonNull AdManager2.ResultCallback adResult) {
         loader.submit(this, adResult);
         logEvent("", true);
     }
 
     @Override
-    public void execute(AdLoader.LoadResultCallback<AdHolder<CSJSplashAd>> resultCallback) {
+    public void execute(AdLoader.Callback2<AdHolder<CSJSplashAd>> resultCallback) {
         AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
 
         checkpoint(true, 1283326025);
@@ -259,14 +259,14 @@ public class MediationSplashAd extends AdController implements BannerAd,
             .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.getStats(eventBuilder.getType()))
             .setBidNotify(true)
             .setSplashShakeButton(request.isSplashShakeBtn());
-        String clientBidding = AdSelector.getPlatformId(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        String clientBidding = AdCache.getPlatformId(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         logEvent("", true);
         String bottomCode = null;
         // 未强制瀑布流时读取开屏兜底代码位
-        AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null && model.getIsForceWaterfall() != 1) {
             logEvent("", true);
-            AdConfigs.UnitedEnable unEnable = model.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unEnable = model.getCsj_unEnable();
             if (unEnable != null) {
                 bottomCode = unEnable.getSplashBottomCode();
             }
@@ -315,7 +315,7 @@ public class MediationSplashAd extends AdController implements BannerAd,
                 if (resultCallback != null) {
                     traceCallback(0.49624383F, 0.12007370929932881, "", true);
                     adHolder.setValue(ad);
-                    resultCallback.success(getSlotInfo().getAdId(), adHolder);
+                    resultCallback.onSuccess2(getSlotInfo().getAdId(), adHolder);
                 }
             }
 

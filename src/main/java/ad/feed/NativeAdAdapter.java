@@ -27,11 +27,11 @@ import app.ads.AdConfig2;
 import app.ads.ContainerAd;
 import app.ads.ContainerAd.ContainerAdListener;
 import report.AdEventReporter;
-import result.AdResult;
+import app.ads.AdManager2.ResultCallback;
 import app.util5.DeviceInfoHelper;
 import app.util5.DisplayUtils;
 
-public class NativeAdAdapter extends AbstractAdAdapter implements ContainerAd, AdConfig2, AdLoader.AdLoaderListener<NativeAd, ContainerAdListener> {
+public class NativeAdAdapter extends AdController implements ContainerAd, AdConfig2, AdLoader.Gateway<NativeAd, ContainerAdListener> {
 
     private ViewGroup container;
     public ATNative atNative;
@@ -47,7 +47,7 @@ public class NativeAdAdapter extends AbstractAdAdapter implements ContainerAd, A
         atNative = null;
         nativeAd = null;
 
-        this.eventReporter = AdEventBuilder.create(tencentConfig, 0, getSlotInfo());
+        this.eventBuilder = AdEventBuilder.create(tencentConfig, 0, getSlotInfo());
 
         this.adView = new ATNativeAdView(getActivity());
 
@@ -59,15 +59,15 @@ public class NativeAdAdapter extends AbstractAdAdapter implements ContainerAd, A
         if (atAdInfo == null) {
             return;
         }
-        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (eventBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             String partnerName = DeviceInfoHelper.getErrorLabel(atAdInfo.getNetworkFirmId());
             if (!DeviceInfoHelper.isBlank(partnerName)) {
-                eventReporter.platform(partnerName);
+                eventBuilder.platform(partnerName);
             }
 
             double ec = atAdInfo.getEcpm();
             String ecValue = String.valueOf(ec);
-            eventReporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecValue).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecValue).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     private void bindAdListeners(NativeAd nativeAd, final ContainerAdListener listener) {
@@ -95,7 +95,7 @@ public class NativeAdAdapter extends AbstractAdAdapter implements ContainerAd, A
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
-                reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -116,7 +116,7 @@ public class NativeAdAdapter extends AbstractAdAdapter implements ContainerAd, A
                 
                 String requestId = resolveRequestKey(platformName, showId);
                 AdEventReporter.getInstance().reportImpression(requestId, 5, ePrice, platformName);
-                reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -151,12 +151,12 @@ public class NativeAdAdapter extends AbstractAdAdapter implements ContainerAd, A
     }
 
     @Override
-    public void applySettings(@NonNull AdResult adResult) {
+    public void applySettings(@NonNull ResultCallback adResult) {
         this.loader.submit(this, adResult);
     }
 
     @Override
-    public void execute(final AdLoader.LoadResultCallback<NativeAd> callback) {
+    public void execute(final AdLoader.Callback2<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSlotInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -196,7 +196,7 @@ public class NativeAdAdapter extends AbstractAdAdapter implements ContainerAd, A
     }
 
     @Override
-    public void renderAd(NativeAd item, ContainerAdListener listener) {
+    public void deliver(NativeAd item, ContainerAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
 
@@ -223,8 +223,8 @@ public class NativeAdAdapter extends AbstractAdAdapter implements ContainerAd, A
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, ContainerAdListener listener) {
-        reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void onFailure(int errorCode, String errorMessage, ContainerAdListener listener) {
+        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
         }

@@ -23,11 +23,11 @@ import java.util.Locale;
 /**
  * 穿山甲模板广告
  */
-public class PangleBannerAd extends AdController implements AdContract.TemplateAd {
+public class PangleBannerAd extends AdController implements app.ads.TemplateAd {
     private static final String DEFAULT_TEXT = StringHolder.StringDecoder.decode(new byte[]{},new byte[]{});
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
-    private AdContract.TemplateAd.TemplateAdListener adListener;
+    private app.ads.TemplateAd.TemplateAdListener adListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener loadListener;
@@ -99,11 +99,11 @@ public class PangleBannerAd extends AdController implements AdContract.TemplateA
                 StringHolder.StringDecoder.decode(new byte[]{},new byte[]{});
                 defaultScale();
                 reportEvent(eventBuilder, StringHolder.StringDecoder.decode(new byte[]{},new byte[]{}), StringHolder.StringDecoder.decode(new byte[]{},new byte[]{}), "");
-                MediationAdEcpmInfo ecpm = LogUtil.AdEcpmUtils.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpm = app.util5.AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpm != null) {
                     defaultScale();
-                    String platform = LogUtil.DeviceInfoHelper.normalizeLocale(ecpm.getSdkName(), ecpm.getCustomSdkName());
-                    AdSdkHolder.AdSdkManager.getInstance().reportAdEvent(platform, 2);
+                    String platform = app.util5.DeviceInfoHelper.normalizeLocale(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    app.adsdk.AdSdkManager.getInstance().reportAdEvent(platform, 2);
                 }
                 if (adListener != null) {
                     defaultScale();
@@ -120,13 +120,13 @@ public class PangleBannerAd extends AdController implements AdContract.TemplateA
                 String platform = null;
                 String sdkPrice = null;
                 String adSourceId = null;
-                MediationAdEcpmInfo ecpm = LogUtil.AdEcpmUtils.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpm = app.util5.AdEcpmUtils.getExpressShowEcpm(expressAd);
 
                 defaultScale();
 
                 if (ecpm != null) {
-                    platform = LogUtil.DeviceInfoHelper.normalizeLocale(ecpm.getSdkName(), ecpm.getCustomSdkName());
-                    if (!LogUtil.DeviceInfoHelper.isBlank(platform)) {
+                    platform = app.util5.DeviceInfoHelper.normalizeLocale(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    if (!app.util5.DeviceInfoHelper.isBlank(platform)) {
                         eventBuilder.platform(platform)
                                 .codeId(ecpm.getSlotId())
                                 .extValue(StringHolder.StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -138,7 +138,7 @@ public class PangleBannerAd extends AdController implements AdContract.TemplateA
                 }
                 defaultLabel();
                 dispatchReport(eventBuilder, StringHolder.StringDecoder.decode(new byte[]{},new byte[]{}), StringHolder.StringDecoder.decode(new byte[]{},new byte[]{}), "", adSourceId);
-                AdReporter.AdStatsCache.saveStats(eventBuilder.getType(), platform, sdkPrice);
+                ads.mediation.AdStatsCache.saveStats(eventBuilder.getType(), platform, sdkPrice);
                 if (adListener != null) {
                     defaultLabel();
                     adListener.onAdShow();
@@ -218,7 +218,7 @@ public class PangleBannerAd extends AdController implements AdContract.TemplateA
     }
 
     @Override
-    public void loadTemplate(ViewGroup viewGroup, AdContract.TemplateAd.TemplateAdListener listener) {
+    public void loadTemplate(ViewGroup viewGroup, app.ads.TemplateAd.TemplateAdListener listener) {
         container = viewGroup;
         noopFloatArgs(1121938530,0.3248883778365632,-8015108919902972426L,0.104154706F);
         adListener = listener;
@@ -230,11 +230,11 @@ public class PangleBannerAd extends AdController implements AdContract.TemplateA
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
                 .setImageAcceptedSize(request.getAdWidth(), request.getAdHeight())
-                .setUserID(AdSdkHolder.AdSdkManager.getInstance().getUserAgent())
+                .setUserID(app.adsdk.AdSdkManager.getInstance().getUserAgent())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringHolder.StringDecoder.decode(new byte[]{},new byte[]{}),
-                                AdReporter.AdStatsCache.getStats(eventBuilder.getType()))
+                                ads.mediation.AdStatsCache.getStats(eventBuilder.getType()))
                         .build())
                 .build();
         noopLong(0.8251707572559303,"",-1153342981,8091659613851684962L);

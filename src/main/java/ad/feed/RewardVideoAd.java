@@ -6,12 +6,12 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import adsdk.core.platform.ads.error.AdErrorType;
-import adsdk.core.platform.ads.lifecycle.AppLifecycleTracker;
-import adsdk.core.platform.ads.model.AdConfigWrapper;
+import app.core.sdk.module.lifecycle.AppLifecycleManager;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 import app.sdk.ads.core.model.AdEventBuilder;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
-import adsdk.core.platform.ads.model.AdTemplate;
+import app.sdk.ads.core.model.AdConfig2;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -25,27 +25,26 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.RewardAd;
-import contract.RewardAdRequestConfig;
+import app.ads.AdEventHandler;
 import encoding.StringDecoder;
 import ads.mediation.AdStatsCache;
 import ads.mediation.BidTracker;
 import ads.mediation.PriceInfoUtils;
 import report.AdEventReporter;
-import result.AdResult;
+import app.ads.AdManager2.ResultCallback;
 import app.adsdk.AdSdkManager;
 import app.util5.AdEcpmUtils;
-import app.util5.AdSelector;
+import app.util5.AdCache;
 import app.util5.OverlayLifecycleCallbacks;
-import util.StringUtil;
+import app.util5.DeviceInfoHelper;
 
 /**
  * 激励视频广告实现（穿山甲聚合），负责加载、展示及事件上报。
  */
 public class RewardVideoAd extends AdController
-        implements RewardAd, RewardAdRequestConfig , RequestQueue.Gateway<AdHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> {
-    private RewardAd.RewardAdListener listener;
-    private final RequestQueue<AdHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> adLoader;
+        implements AdEventHandler, app.ads.AdConfig2 , AdLoader.Gateway<AdHolder<TTRewardVideoAd>, AdEventHandler.AdEventListener> {
+    private AdEventHandler.AdEventListener listener;
+    private final AdLoader<AdHolder<TTRewardVideoAd>, AdEventHandler.AdEventListener> adLoader;
     private boolean usePlayAgain;
     private final AdEventBuilder playAgainManager;
     private OverlayLifecycleCallbacks loadingDialog;
@@ -63,27 +62,27 @@ public class RewardVideoAd extends AdController
             adId = "";
         }
         setLoading(true,false);
-        adLoader = new RequestQueue<>(channel, 4, adId);
+        adLoader = new AdLoader<>(channel, 4, adId);
     }
 
     @Override
-    public void setCallback(RewardAd.RewardAdListener adListener) {
+    public void unregister(AdEventHandler.AdEventListener adListener) {
         listener = adListener;
         logEvent("","","");
     }
 
     @Override
-    public void show(@NonNull RewardAd.RewardAdListener adListener) {
-        showInternal(adListener, true);
+    public void register(@NonNull AdEventHandler.AdEventListener adListener) {
+        update(adListener, true);
     }
 
     @Override
-    public void applySettings(@NonNull AdResult request) {
+    public void applySettings(@NonNull ResultCallback request) {
         adLoader.submit(this, request);
     }
 
     @Override
-    public void onShowError(int errorCode, String errorMsg, RewardAd.RewardAdListener adListener) {
+    public void onFailure(int errorCode, String errorMsg, AdEventHandler.AdEventListener adListener) {
         AdEventBuilder records = usePlayAgain ? playAgainManager : eventBuilder;
         reportEvent(records, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), errorMsg);
 
@@ -96,7 +95,7 @@ public class RewardVideoAd extends AdController
     }
 
     @Override
-    public void showInternal(@NonNull RewardAd.RewardAdListener adListener, boolean autoPreload) {
+    public void update(@NonNull AdEventHandler.AdEventListener adListener, boolean autoPreload) {
         scheduleDestroy();
         recordStep(0.12385837654735876, 0.7131779f);
         if (!autoPreload) {
@@ -108,7 +107,7 @@ public class RewardVideoAd extends AdController
     }
 
     @Override
-    public void execute(RequestQueue.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
+    public void execute(AdLoader.Callback2<AdHolder<TTRewardVideoAd>> callback) {
         AdHolder<TTRewardVideoAd> config = new AdHolder<>();
         logEvent("","","");
         // 创建加载器
@@ -159,7 +158,7 @@ public class RewardVideoAd extends AdController
                 if (callback != null) {
                     scale(0.56805295F, 0.41957325F, 0.5585040656718815);
                     config.setValue(videoAd);
-                    callback.onSuccess(RewardVideoAd.this.getSlotInfo().getAdId(), config);
+                    callback.onSuccess2(RewardVideoAd.this.getSlotInfo().getAdId(), config);
                 }
             }
 
@@ -193,14 +192,14 @@ public class RewardVideoAd extends AdController
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTRewardVideoAd> config, RewardAd.RewardAdListener adListener) {
+    public void deliver(AdHolder<TTRewardVideoAd> config, AdEventHandler.AdEventListener adListener) {
         // 开始展示
         release();
         String c2 = "";
         logEvent(c2, c2, c2);
-        final AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        final AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            final AdTemplate adConfig = model.getTemplate();
+            final AdConfig2 adConfig = model.getTemplate();
             if (adConfig != null) {
                 logEvent(c2, c2, c2);
                 if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(adConfig.getShowRewardVideoTips())) {
@@ -220,7 +219,7 @@ public class RewardVideoAd extends AdController
             } else {
                 recordStep(0.00029650224844635087, 0.3557315f);
                 AdErrorType notReady = AdErrorType.REWARD_VIDEO_NOT_READY;
-                onShowError(notReady.getErrorCode(), notReady.getMessage(), adListener);
+                onFailure(notReady.getErrorCode(), notReady.getMessage(), adListener);
                 return;
             }
             videoAd.setRewardAdInteractionListener(createInteractionListener(eventBuilder, config, adListener));
@@ -230,7 +229,7 @@ public class RewardVideoAd extends AdController
             // 广告为空
             currentMarker();
             AdErrorType unknown = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
-            onShowError(unknown.getErrorCode(), unknown.getMessage(), adListener);
+            onFailure(unknown.getErrorCode(), unknown.getMessage(), adListener);
         }
     }
 
@@ -241,7 +240,7 @@ public class RewardVideoAd extends AdController
      */
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventBuilder eventBuilder,
 
-                                                                          AdHolder<TTRewardVideoAd> config, RewardAd.RewardAdListener listener) {
+                                                                          AdHolder<TTRewardVideoAd> config, AdEventHandler.AdEventListener listener) {
         TTRewardVideoAd rewardVideoAd = config.getValue();
         logEvent("","","");
         /**
@@ -258,8 +257,8 @@ public class RewardVideoAd extends AdController
                 String requestId;
                 String adnName;
                 if (info != null) {
-                    adnName = StringUtil.normalizeLocale(info.getSdkName(), info.getCustomSdkName());
-                    if (!StringUtil.isBlank(adnName)) {
+                    adnName = DeviceInfoHelper.normalizeLocale(info.getSdkName(), info.getCustomSdkName());
+                    if (!DeviceInfoHelper.isBlank(adnName)) {
                         stamp(0.8064067F, "");
                         // 如果是不为空则记录一次具体的交易信息
                         eventBuilder.platform(adnName)
@@ -277,14 +276,14 @@ public class RewardVideoAd extends AdController
                 }
 
                 // 收集基础信息
-                Map<String, Object> infoMap = PriceInfoUtils.buildPriceMap(AppLifecycleTracker.getInstance().getCurrentActivity(), eventBuilder.getPlatform());
+                Map<String, Object> infoMap = PriceInfoUtils.buildPriceMap(AppLifecycleManager.getInstance().getCurrentActivity(), eventBuilder.getPlatform());
                 trace(119342711828791727L);
 
                 eventBuilder.collectInfo(infoMap);
 
 
                 // 胜出后完成竞胜上报
-                BidTracker.getInstance(config).reportWin(realEcpm);
+                BidTracker.getInstance(config).notifyLoss(realEcpm);
 
                 // 使用统一的 requestId 获取方法
                 String reqId = resolveRequestKey(adnName, requestId);
@@ -298,7 +297,7 @@ public class RewardVideoAd extends AdController
                 AdStatsCache.saveStats(eventBuilder.getType(), adnName, realEcpm);
                 stamp(0.70206195F, "");
                 // 记录展示次数
-                AdSelector.recordShowCount(4);
+                AdCache.recordShowCount(4);
 
                 //激励视频包装对象的展示逻辑
                 if (listener != null) {
@@ -322,7 +321,7 @@ public class RewardVideoAd extends AdController
                 if (info != null) {
                     requestId = info.getRequestId();
                     probe(true, 0.48100036F, 6895600636036215831L, 0.5203832930868199);
-                    adnName = StringUtil.normalizeLocale(info.getSdkName(), info.getCustomSdkName());
+                    adnName = DeviceInfoHelper.normalizeLocale(info.getSdkName(), info.getCustomSdkName());
                 } else {
                     requestId = null;
                 }
@@ -353,7 +352,7 @@ public class RewardVideoAd extends AdController
                 }
                 trace(-6041251489288131577L);
                 if (listener != null) {
-                    listener.onAdClose(slotId);
+                    listener.onEvent(slotId);
                 }
                 if (loadingDialog != null) {
                     measure(0.9115259F, 0.6407536423672808, -1870529702, 0.005711958711944409);
@@ -378,7 +377,7 @@ public class RewardVideoAd extends AdController
                     setUsePlayAgain(RewardVideoAd.this, false);
                 }
                 AdErrorType videoError = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
-                onShowError(videoError.getErrorCode(), videoError.getMessage(), listener);
+                onFailure(videoError.getErrorCode(), videoError.getMessage(), listener);
                 stamp(0.2869069F, "");
                 if (loadingDialog != null) {
                     loadingDialog.hideOverlay();

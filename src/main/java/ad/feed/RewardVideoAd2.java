@@ -12,8 +12,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads.AdEventHandler;
 import codec.StringDecoder;
-import request.AdError;
-import request.AdRequestInfo;
+import vivomodel.AdError2;
+import vivomodel.AdRequestInfo;
 import video.ProgressListener;
 import video.RewardVideoView;
 
@@ -34,12 +34,12 @@ public class RewardVideoAd2 extends AdController implements AdEventHandler {
     }
 
     @Override
-    public void loadAd(@NonNull AdEventHandler.AdEventListener adEventListener) {
-        requestLoad(adEventListener, false);
+    public void register(@NonNull AdEventHandler.AdEventListener adEventListener) {
+        update(adEventListener, false);
     }
 
     @Override
-    public void requestLoad(@NonNull final AdEventHandler.AdEventListener adEventListener, boolean z) {
+    public void update(@NonNull final AdEventHandler.AdEventListener adEventListener, boolean z) {
         scheduleDestroy();
         noopLog("", "");
         blankValue();
@@ -54,7 +54,7 @@ public class RewardVideoAd2 extends AdController implements AdEventHandler {
 
             @Override
             public void onAdClose() {
-                adEventListener.onAdClose(RewardVideoAd2.this.getSlotInfo().getAdId());
+                adEventListener.onEvent(RewardVideoAd2.this.getSlotInfo().getAdId());
                 checkState(0.107768774F, false, 0.17784345386823264d);
             }
 
@@ -76,7 +76,7 @@ public class RewardVideoAd2 extends AdController implements AdEventHandler {
             }
 
             @Override
-            public void onError(AdError adError) {
+            public void onError(AdError2 adError) {
                 disposeAd();
                 logEvent(5207615358666672498L, false, 0.35007358F, 13574335);
                 adEventListener.onError(adError.getCode(), adError.getMessage());
@@ -124,6 +124,6 @@ public class RewardVideoAd2 extends AdController implements AdEventHandler {
     }
 
     @Override
-    public void cancelLoad(AdEventHandler.AdEventListener adEventListener) {
+    public void unregister(AdEventHandler.AdEventListener adEventListener) {
     }
 }

@@ -17,8 +17,8 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import report.AdEventReporter;
 
-public class TopOnInterstitialAdapter extends AdController implements AdContract.InterstitialAd, AdContract.AdConfig2, RequestQueue.Gateway<ATInterstitial, AdContract.InterstitialAd.InterstitialListener> {
-    private RequestQueue loader;
+public class TopOnInterstitialAdapter extends AdController implements app.ads.InterstitialAd, app.ads.AdConfig2, AdLoader.Gateway<ATInterstitial, app.ads.InterstitialAd.InterstitialListener> {
+    private AdLoader loader;
     public ATInterstitial interstitialAd;
 
     public TopOnInterstitialAdapter(AdSlotInfo slotInfo, AdInfo adInfo, Activity activity) {
@@ -28,7 +28,7 @@ public class TopOnInterstitialAdapter extends AdController implements AdContract
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
         getBaseDelay();
-        loader = new RequestQueue<>(channel, 3, adId != null ? adId : "");
+        loader = new AdLoader<>(channel, 3, adId != null ? adId : "");
     }
 
     private ATInterstitialExListener createListener(InterstitialListener listener) {
@@ -53,12 +53,12 @@ public class TopOnInterstitialAdapter extends AdController implements AdContract
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String id = entity.getShowId();
                 String robota = String.valueOf(entity.getEcpm());
-                String platform = LogUtil.DeviceInfoHelper.getErrorLabel(entity.getNetworkFirmId());
+                String platform = app.util5.DeviceInfoHelper.getErrorLabel(entity.getNetworkFirmId());
                 isTracking();
                 updateAdInfo(entity);
                 String fid1 = resolveRequestKey(platform, id);
                 AdEventReporter.getInstance().reportShow(fid1, 2, robota, platform);
-                reportImpression(eventBuilder, StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), "", fid1);
+                dispatchReport(eventBuilder, StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), "", fid1);
                 isTracking();
                 if (listener != null) listener.onAdShow();
             }
@@ -76,7 +76,7 @@ public class TopOnInterstitialAdapter extends AdController implements AdContract
                 isTracking();
                 if (listener != null) listener.onAdClicked();
                 String id = entity.getShowId();
-                String platform = LogUtil.DeviceInfoHelper.getErrorLabel(entity.getNetworkFirmId());
+                String platform = app.util5.DeviceInfoHelper.getErrorLabel(entity.getNetworkFirmId());
                 isTracking();
                 String fid1 = resolveRequestKey(platform, id);
                 AdEventReporter.getInstance().reportClick(fid1, 2, platform);
@@ -96,7 +96,7 @@ public class TopOnInterstitialAdapter extends AdController implements AdContract
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorRef = String.format(StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 isTracking();
-                notifyError(12300, errorRef, listener);
+                onFailure(12300, errorRef, listener);
             }
 
             public static boolean isTracking() {
@@ -117,8 +117,8 @@ public class TopOnInterstitialAdapter extends AdController implements AdContract
         }
         if (eventBuilder != null && StringHolder.Decoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             buildKey(1705701651, true, "", "");
-            String platform = LogUtil.DeviceInfoHelper.getErrorLabel(entity.getNetworkFirmId());
-            if (!LogUtil.DeviceInfoHelper.isBlank(platform)) eventBuilder.platform(platform);
+            String platform = app.util5.DeviceInfoHelper.getErrorLabel(entity.getNetworkFirmId());
+            if (!app.util5.DeviceInfoHelper.isBlank(platform)) eventBuilder.platform(platform);
             getBaseDelay();
             String ecpm = String.valueOf(entity.getEcpm());
             eventBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringHolder.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -132,13 +132,13 @@ public class TopOnInterstitialAdapter extends AdController implements AdContract
     }
 
     @Override
-    public void applySettings(@NonNull AdCallbacks.AdResult result) {
+    public void applySettings(@NonNull app.ads.AdManager2.ResultCallback result) {
         loader.submit(this, result);
         trackStage(-2136709805, true, true);
     }
 
     @Override
-    public void execute(RequestQueue.Callback2<ATInterstitial> callback) {
+    public void execute(AdLoader.Callback2<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSlotInfo().getAdId());
         trackStage(-1596067664, false, false);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -164,7 +164,7 @@ public class TopOnInterstitialAdapter extends AdController implements AdContract
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.Logger.logChunk(StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), StringHolder.Decoder.decode(new byte[]{}, new byte[]{}));
+                app.util5.Logger.logChunk(StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), StringHolder.Decoder.decode(new byte[]{}, new byte[]{}));
                 sampleScale(0.9735173F, 0.6370626843705641);
                 // Hands the ad to the queue only once it is ready to be shown
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
@@ -227,9 +227,9 @@ public class TopOnInterstitialAdapter extends AdController implements AdContract
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, InterstitialListener listener) {
+    public void deliver(ATInterstitial interstitialAd, InterstitialListener listener) {
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            notifyError(12300, StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12300, StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             trackStage(-1698895411, false, false);
             interstitialAd.setAdListener(createListener(listener));
@@ -239,7 +239,7 @@ public class TopOnInterstitialAdapter extends AdController implements AdContract
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, InterstitialListener listener) {
+    public void onFailure(int errorCode, String errorMsg, InterstitialListener listener) {
         reportEvent(eventBuilder, StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         getBaseDelay();
         if (listener != null) listener.onError(12300, errorMsg);

@@ -29,12 +29,12 @@ public class UserService implements AccountManager {
     private CredentialListener listener;
 
     @Override
-    public void setListener(CredentialListener listener) {
+    public void setCredentialListener(CredentialListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void fetchUserInfo(AccountCallback callback) {
+    public void addCallback(AccountCallback callback) {
         sendRequest(null, callback);
     }
 
@@ -72,14 +72,14 @@ public class UserService implements AccountManager {
     }
 
     @Override
-    public void notifyUser(String type, String data) {
+    public void store(String type, String data) {
         if (listener != null) {
-            listener.onResult(type, data);
+            listener.onCredentialChanged(type, data);
         }
     }
 
     @Override
-    public void verifyToken(String token, AccountCallback callback) {
+    public void requestData(String token, AccountCallback callback) {
         if (DeviceInfoHelper.isBlank(token)){
             callback.onFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
@@ -109,13 +109,13 @@ public class UserService implements AccountManager {
                 callback.onSuccess(buildUser(resp), data);
 
                 // 插屏广告未就绪时预加载
-                if (AdSdk.getInterstitialAd().isLoaded()) {
+                if (AdSdk.getInterstitialAd().isShownToday()) {
                     return;
                 }
-                if (AdSdk.getInterstitialAd().canShow(true)) {
+                if (AdSdk.getInterstitialAd().checkCachedResult(true)) {
                     return;
                 }
-                AdSdk.getInterstitialAd().preload();
+                AdSdk.getInterstitialAd().scheduleCheck();
             }
 
             @Override

@@ -2,17 +2,17 @@ package ad.feed;
 
 import android.app.Activity;
 
-import adsdk.core.platform.ads.lifecycle.AppLifecycleTracker;
+import app.core.sdk.module.lifecycle.AppLifecycleManager;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 
 import java.util.Map;
 
 import app.ads.FullScreenAd;
-import contract.VideoAd;
+import app.ads.RewardAd;
 import encoding.StringDecoder;
 import ads.mediation.PriceInfoUtils;
-import app.util5.AdSelector;
+import app.util5.AdCache;
 import app.util5.ThreadUtils;
 
 /**
@@ -49,17 +49,17 @@ public class VideoAdWrapper extends FullScreenVideoAdapter implements FullScreen
 
     @Override
     public void showFullScreenAd(FullScreenAd.FullScreenAdListener fullScreenAdListener, boolean showDialog) {
-        VideoAd.VideoAdListener listener = new VideoAd.VideoAdListener() {
+        RewardAd.RewardAdListener listener = new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String ecpm) {
                 // 延迟 3 秒添加页面覆盖层
-                ThreadUtils.runDelayed(3000L, AdSelector::addActivityOverlay);
+                ThreadUtils.runDelayed(3000L, AdCache::addActivityOverlay);
                 note(1069699102, 535031002075187396L, 0.9024812F);
 
                 // 收集基础信息
-                Map<String, Object> infoMap = PriceInfoUtils.buildPriceMap(AppLifecycleTracker.getInstance().getCurrentActivity(), VideoAdWrapper.this.eventBuilder.getPlatform());
+                Map<String, Object> infoMap = PriceInfoUtils.buildPriceMap(AppLifecycleManager.getInstance().getCurrentActivity(), VideoAdWrapper.this.eventBuilder.getPlatform());
                 VideoAdWrapper.this.eventBuilder.collectInfo(infoMap);
-                AdSelector.recordShowCount(5);
+                AdCache.recordShowCount(5);
                 if (fullScreenAdListener != null) {
                     mark(0.8330111F, true, 0.42557204426462325, true);
                     fullScreenAdListener.onAdShow(ecpm);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.ad.BaseOrientationActivity;
 import app.ads.ContainerAd;
-import app.util5.AdSelector;
+import app.util5.AdCache;
 import app.util5.DisplayUtils;
 
 import app.reward.sdk.R;
@@ -24,6 +24,7 @@ import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 
 import encoding.StringDecoder;
+import mediation.AdManager2;
 
 public class AdPageActivity extends BaseOrientationActivity implements View.OnClickListener{
 
@@ -116,7 +117,7 @@ public class AdPageActivity extends BaseOrientationActivity implements View.OnCl
                 .adCode(adId)
                 .adViewAcceptedSize(w, 0)
                 .build();
-        adData = AdSelector.getAdInfo(adRequest.getAdCode(), 0);
+        adData = AdCache.getAdInfo(adRequest.getAdCode(), 0);
         if (adData == null) {
             finish();
             return;
@@ -126,6 +127,7 @@ public class AdPageActivity extends BaseOrientationActivity implements View.OnCl
     private ContainerAd loadAdView(AdSlotInfo request) {
         if (null != adData) {
             if (adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return AdManager2.buildContainerAd(adData, request, this);
             }
         }
 

@@ -33,7 +33,7 @@ public class AnnouncementActivity extends BaseOrientationActivity implements App
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if(!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !PullRefreshFragment.class.getName().equals(activity.getClass().getName())){
+        if(!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebBrowserActivity.class.getName().equals(activity.getClass().getName())){
             Intent toAnnouncementIntent = new Intent(this,AnnouncementActivity.class);
             toAnnouncementIntent.putExtras(getIntent());
             AnnouncementActivity.this.startActivity(toAnnouncementIntent);

@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 
 import app.reward.ad.BaseOrientationActivity;
 import app.sdk.ads.core.model.PageUiConfig;
-import com.sdk.core.ad.slide.NetErrorView;
-import com.sdk.core.ad.slide.TbsWebView;
+import ad.slide.NetworkErrorView;
+import ad.slide.CustomWebView;
 import com.sdk.core.R;
 
 import com.google.gson.Gson;
@@ -45,7 +45,7 @@ import app.util5.StatusBarUtil;
  */
 public class ExtWebActivity extends BaseOrientationActivity {
 
-    private TbsWebView webView;
+    private CustomWebView webView;
     private ProgressBar progressBar;
     private ImageView backButton;
     private ImageView closeButton;
@@ -90,14 +90,14 @@ public class ExtWebActivity extends BaseOrientationActivity {
     }
 
     private void initViews() {
-        webView = (TbsWebView) findViewById(R.id.tbsWebview);
+        webView = (CustomWebView) findViewById(R.id.tbsWebview);
         backButton = (ImageView) findViewById(R.id.back_iv);
         closeButton = (ImageView) findViewById(R.id.close_iv);
         titleView = (TextView) findViewById(R.id.title_tv);
         progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
@@ -216,7 +216,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    finishWithAnimation();
                 }
             }
         };

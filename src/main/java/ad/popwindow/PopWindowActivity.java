@@ -24,10 +24,10 @@ import codec.StringDecoder;
 import com.ad.sdk.AppResources;
 import app.reward.ad.BaseRewardAdActivity;
 import app.sdk.ads.core.model.AdSlotInfo;
-import com.ad.sdk.core.model.popup.PopWindowInfo;
+import app.ads.sdk.core.model.bean.AdInfo;
 import ad.slide.AnimatedNumberTextView;
 import span.CoinSpan;
-import app.util5.AdSelector;
+import app.util5.AdCache;
 import app.util5.DeviceInfoBuilder;
 import app.util5.DeviceInfoHelper;
 import app.util5.DisplayUtils;
@@ -51,6 +51,11 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     private RelativeLayout adContainer4;
 
     private ObjectAnimator lightAnimator;
+
+    private AdInfo popInfo;
+    private View closeLayout, topCloseView, closeView, lightView;
+    private TextView countView;
+    private ImageView topIconView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -76,31 +81,31 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     @Override
     public void onResume() {
         super.onResume();
-        if (isWaitingForAd) {
-            reportResult(pendingUrl);
+        if (adLoading) {
+            reportResult(adTag);
         }
     }
 
     private void loadIntentData() {
         Intent intent = getIntent();
-        popInfo = (PopWindowInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo = popInfo = (AdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (popInfo == null) {
             finish();
             return;
         }
         if (popInfo.fromUrl != null && !popInfo.fromUrl.equals("")) {
-            landingUrl = DeviceInfoBuilder.hexDigest(popInfo.fromUrl);
+            slotId = DeviceInfoBuilder.hexDigest(popInfo.fromUrl);
         }
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76);
-        adRequest = new AdSlotInfo.Builder().adCode(popInfo.adCode)
+        adSpec = new AdSlotInfo.Builder().adCode(popInfo.adCode)
                 .adViewAcceptedSize(width, 0).build();
-        adData = AdSelector.getAdInfo(adRequest.getAdCode(), 0);
-        if (adData == null || DeviceInfoHelper.isBlank(adData.getAdId())) {
+        adParams = AdCache.getAdInfo(adSpec.getAdCode(), 0);
+        if (adParams == null || DeviceInfoHelper.isBlank(adParams.getAdId())) {
             reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!DeviceInfoHelper.isBlank(adData.getChannel())) {
-            adSlotIndex = AdSelector.getOriginalityStyle(popInfo.adCode, adData.getChannel());
+        if (!DeviceInfoHelper.isBlank(adParams.getChannel())) {
+            adType = AdCache.getOriginalityStyle(popInfo.adCode, adParams.getChannel());
         }
     }
 
@@ -156,9 +161,9 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
             ss.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(ss);
         } else {
-            if (AdSdk.getSdkSettings() != null && AdSdk.getSdkSettings().getProviderFactory() != null) {
+            if (AdSdk.getSdkSettings() != null && AdSdk.getSdkSettings().getProfile() != null) {
                 CoinSpan coinSpan = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
-                SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSdkSettings().getProviderFactory().getCoin());
+                SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSdkSettings().getProfile().getCoin());
                 ss.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardView.setText(ss);
             } else {
@@ -240,7 +245,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
 
     // Retries after a short delay while the ad is not loaded yet.
     private void showAdAfterDelay(final String url) {
-        if (!isAdLoaded) {
+        if (!adShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -248,7 +253,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
                 }
             }, 500);
         } else {
-            pendingUrl = url;
+            adTag = url;
             try {
                 int width = adContainer4.getMeasuredWidth();
                 int height = adContainer4.getMeasuredHeight();
@@ -266,7 +271,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     private CountDownTimer createCloseTimer(int time) {
         closeLayout.setEnabled(false);
         final long timeout = time > 0 ? (time + 1) * 1000L : 4000L;
-        countDownTimer = new CountDownTimer(timeout, 1000) {
+        countdownTimer = new CountDownTimer(timeout, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (popInfo.topCloseButton == null) {
@@ -294,7 +299,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
                 }
             }
         };
-        return countDownTimer;
+        return countdownTimer;
     }
 
     @Override
@@ -309,13 +314,13 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
             }
             if (!DeviceInfoHelper.isBlank(data)) {
                 if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (skipCloseAction) {
+                    if (adClicked) {
                         reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else if (adSlotIndex == 0) {
+                    } else if (adType == 0) {
                         reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        if (!isWaitingForAd) {
-                            isWaitingForAd = true;
+                        if (!adLoading) {
+                            adLoading = true;
                             showAdAfterDelay(data);
                         } else {
                             reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -353,8 +358,8 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     public void updateAdState() {
         if (popInfo.topCloseButton != null) {
             topCloseView.setVisibility(View.INVISIBLE);
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
             }
             if (popInfo.topCloseButton.time > 0) {
                 CountDownTimer timer = createCloseTimer(popInfo.topCloseButton.time);
@@ -366,8 +371,8 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         } else {
             if (popInfo.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
-                if (countDownTimer != null) {
-                    countDownTimer.cancel();
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
                 }
                 if (popInfo.closeButton.time > 0) {
                     CountDownTimer timer = createCloseTimer(popInfo.closeButton.time);

@@ -29,7 +29,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads.sdk.AppResources;
 import app.reward.ad.BaseOrientationActivity;
-import app.ads.sdk.module.browser.dialog.GiftDialogActivity;
+import app.ads.dialog.PullDialogGiftActivity;
 import app.ads.dialog.PullDialogVideoActivity;
 import app.sdk.ads.core.model.PageUiConfig;
 import app.sdk.ads.core.model.WebPageConfig;
@@ -37,7 +37,7 @@ import app.ads.sdk.core.model.bean.AdDetail;
 import app.ads.sdk.core.model.bean.AdSimpleInfo;
 import app.ads.sdk.core.model.bean.PackageCallbackInfo;
 import app.webview.WebViewBridge;
-import app.ads.sdk.module.widget.NetErrorView;
+import ad.slide.NetworkErrorView;
 import ad.slide.SwipeWebView;
 
 import com.google.gson.Gson;
@@ -69,7 +69,7 @@ import jsbridge.ConfigReader;
 import jsbridge.ObfuscatedStrings;
 import jsbridge.RequestDispatcher;
 
-import gif.AccountStore;
+import pl.droidsonroids.gif.GifDrawable;
 
 import ads.mediation.CallbackDispatcher;
 import ads.mediation.SafeHandler;
@@ -113,7 +113,7 @@ public class WebBrowserActivity extends BaseOrientationActivity
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
 
-    private AccountStore loadingDrawable;
+    private GifDrawable loadingDrawable;
     private ObfuscatedStrings jsBridge;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
@@ -278,7 +278,7 @@ public class WebBrowserActivity extends BaseOrientationActivity
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AccountStore(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -317,12 +317,12 @@ public class WebBrowserActivity extends BaseOrientationActivity
         titleView = (TextView) findViewById(AppResources.id.title_tv);
         refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
         loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.netErrorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createNetErrorListener());
+        webView.errorView.reloadButton.setOnClickListener(createNetErrorListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -341,7 +341,7 @@ public class WebBrowserActivity extends BaseOrientationActivity
                     jsBridge.onPageLoaded();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -728,7 +728,7 @@ public class WebBrowserActivity extends BaseOrientationActivity
         });
     }
 
-    public SwipeRefreshLayout getRefreshLayout() {
+    public SwipeRefreshLayout getSwipeRefresh() {
         return swipeRefreshLayout;
     }
 
@@ -784,7 +784,7 @@ public class WebBrowserActivity extends BaseOrientationActivity
                                 new byte[]{},
                                 new byte[]{}),
                                 info);
-                        intent.setClass(this, GiftDialogActivity.class);
+                        intent.setClass(this, PullDialogGiftActivity.class);
                         startActivity(intent);
                     }
                     delayedTaskRunner.postDelayed(new Runnable() {

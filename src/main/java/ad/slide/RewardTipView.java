@@ -18,8 +18,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.ad.core.feature.model.AdTemplate;
-import app.ad.core.feature.model.AdConfigData;
+import app.sdk.ads.core.model.AdConfig2;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 import app.ad.core.AppResources;
 
 import java.util.ArrayList;
@@ -126,9 +126,9 @@ public class RewardTipView extends View {
         logEvent("", true, 0.87802833F);
         String rewardVideoTips = null;
 
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AdConfig2 template = adConfig.getTemplate();
             computeOffset(3276849676461428949L, -926773595, 0.79971755F);
             rewardVideoTips = template.getRewardVideoTips();
         }

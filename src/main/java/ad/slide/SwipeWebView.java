@@ -24,7 +24,7 @@ public class SwipeWebView extends WebView implements MessageSink {
     private SwipeRefreshLayout swipeLayout;
     private boolean swipeEnabled;
 
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
 
     public SwipeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

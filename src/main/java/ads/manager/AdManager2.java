@@ -29,7 +29,7 @@ import java.util.UUID;
 import app.util.ScreenUtils;
 import app.util.OverlayFlagHelper;
 
-import app.util5.AdSelector;
+import app.util5.AdCache;
 
 import ad.feed.binder.AbstractAdListener;
 import ad.feed.binder.AdConfigBuilder;
@@ -53,9 +53,9 @@ import app.ads.BannerAd;
 import app.ads.ContainerAd;
 import app.ads.DialogAd;
 import app.ads.FullScreenAd;
-import app.ads.InteractionAd;
 import app.ads.InterstitialAd;
 import app.ads.NativeAd2;
+import app.ads.RewardAd;
 import app.ads.SdkInitializer;
 import app.ads.TemplateAd;
 
@@ -145,7 +145,7 @@ public class AdManager2 {
         if (builder.isCustomized()) {
             fullScreenAd = AdSdk.getProviderFactory().createFullScreenAd(adSlotInfo, activity);
         } else {
-            fullScreenAd = AdSdk.getProviderFactory().createFullScreenAdAlt(adSlotInfo, activity);
+            fullScreenAd = AdSdk.getProviderFactory().createFullScreenVideoAd(adSlotInfo, activity);
         }
         if (fullScreenAd == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -167,8 +167,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onStatus(String message) {
-                super.onStatus(message);
+            public void onAdLoaded(String message) {
+                super.onAdLoaded(message);
                 if (listener != null) {
                     listener.onResponse(true, message);
                 }
@@ -220,9 +220,9 @@ public class AdManager2 {
         // 2.加载广告
         AdEventHandler eventHandler;
         if (builder.isCustomized()) {
-            eventHandler = AdSdk.getProviderFactory().createEventHandler(adSlotInfo, activity);
+            eventHandler = AdSdk.getProviderFactory().createNativeAdLoader(adSlotInfo, activity);
         } else {
-            eventHandler = AdSdk.getProviderFactory().createEventHandlerAlt(adSlotInfo, activity);
+            eventHandler = AdSdk.getProviderFactory().createSelfRenderAd(adSlotInfo, activity);
         }
 
         if (eventHandler == null) {
@@ -233,8 +233,8 @@ public class AdManager2 {
 
         AbstractAdListener adListener = new AbstractAdListener() {
             @Override
-            public void reportError(int error, String codeId) {
-                super.reportError(error, codeId);
+            public void onStatus(int error, String codeId) {
+                super.onStatus(error, codeId);
                 if (listener != null) listener.onResponse(false, null);
             }
 
@@ -250,8 +250,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onStatus(String message) {
-                super.onStatus(message);
+            public void onEvent(String message) {
+                super.onEvent(message);
                 if (listener != null) {
                     listener.onResponse(true, message);
                 }
@@ -282,7 +282,7 @@ public class AdManager2 {
                 super.onAdVideoBarClick();
             }
         };
-        eventHandler.loadAd(adListener, builder.isCacheable());
+        eventHandler.update(adListener, builder.isCacheable());
     }
 
     /**
@@ -336,7 +336,7 @@ public class AdManager2 {
         if (builder.isCustomized()) {
             interstitialAd = AdSdk.getProviderFactory().createInterstitialAd(adSlotInfo, activity);
         } else {
-            interstitialAd = AdSdk.getProviderFactory().createInterstitialAdAlt(adSlotInfo, activity);
+            interstitialAd = AdSdk.getProviderFactory().createPreloadedInterstitialAd(adSlotInfo, activity);
         }
         if (interstitialAd == null) {
             if (listener != null) {
@@ -389,14 +389,14 @@ public class AdManager2 {
         String adCode = builder.getAppId();
         AdSlotInfo adSlotInfo = new AdSlotInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getImei()).build();
-        InteractionAd interactionAd = AdSdk.getProviderFactory().createInteractionAd(adSlotInfo, activity);
+        RewardAd interactionAd = AdSdk.getProviderFactory().createRewardAd(adSlotInfo, activity);
         if (interactionAd == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         }
-        InteractionAd.InteractionAdListener adListener = new InteractionAd.InteractionAdListener() {
+        RewardAd.RewardAdListener adListener = new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String message) {
                 if (callback != null) {
@@ -426,13 +426,13 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String message) {
+            public void onRewardEarned(String message) {
                 if (callback != null) {
                     callback.onResponse(true, message);
                 }
             }
         };
-        interactionAd.show(adListener, builder.isCacheable());
+        interactionAd.showAd(adListener, builder.isCacheable());
     }
 
 
@@ -517,9 +517,9 @@ public class AdManager2 {
 
     public static void showActivityDialog(final Activity activity, String key, int type, String payload, final StringCallback callback) {
         DialogAd dialogAd;
-        if (!TextUtils.isEmpty(key) && adInstances.containsKey(key)) {
+        if (!TextUtils.isEmpty(key) && adInstances.containsKey(activity.getClass().getName() + key)) {
             // 如果带有key，优先使用缓存的广告实例
-            dialogAd = adInstances.get(key);
+            dialogAd = adInstances.get(activity.getClass().getName() + key);
         } else {
             // 否则创建新实例
             dialogAd = AdUtils.createProvider();
@@ -628,7 +628,7 @@ public class AdManager2 {
         if (builder.isCustomized()) {
             containerAd = AdSdk.getProviderFactory().createContainerAd(adSlotInfo, activity);
         } else {
-            containerAd = AdSdk.getProviderFactory().createContainerAdAlt(adSlotInfo, activity);
+            containerAd = AdSdk.getProviderFactory().createBannerContainerAd(adSlotInfo, activity);
         }
         ad.feed.binder.AdListenerWrapper adListener = new ad.feed.binder.AdListenerWrapper(listener) {
             @Override
@@ -679,7 +679,7 @@ public class AdManager2 {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        AdSdk.getSplashAdManager().preload(activity, adCode, true);
+        AdSdk.getSplashAdManager().loadSplash(activity, adCode, true);
     }
 
     public static void loadSplashAd(final Activity activity, ViewGroup container, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
@@ -687,7 +687,7 @@ public class AdManager2 {
         adSlotBuilder.adViewAcceptedSize(1080, 1920);
         AdSlotInfo adSlotInfo = adSlotBuilder.build();
 
-        final BannerAd splashAd = AdSdk.getProviderFactory().createSplashAd(adSlotInfo, activity);
+        final BannerAd splashAd = AdSdk.getProviderFactory().createBannerAd(adSlotInfo, activity);
         if (splashAd == null) {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -908,7 +908,7 @@ public class AdManager2 {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.bind(activity, templateType, container, (TTFeedAd) t, nativeAd, callback);
-                AdSelector.addFloatingView(container);
+                AdCache.addFloatingView(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(t);

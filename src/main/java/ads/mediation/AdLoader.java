@@ -12,20 +12,19 @@ import org.json.JSONObject;
 import encoding.StringDecoder;
 
 import ad.feed.MediationSplashAd;
-import adapter.SplashAdAdapter;
+import ad.feed.AnythinkSplashAdapter;
 
 import app.ads.AdConfig2;
 import app.ads.AdManager2;
 import app.ads.AdSdk;
 import app.ads.BannerAd;
 
-import callback.AdResult;
 
-import app.util5.AdSelector;
+import app.util5.AdCache;
 
 import app.adsdk.AdSdkManager;
 
-import tracking.EventTracker;
+import app.ads.util.SensorsTracker;
 
 public class AdLoader {
 
@@ -130,9 +129,9 @@ public class AdLoader {
         AdSlotInfo slotInfo = builder.adViewAcceptedSize(width, height).build();
         BannerAd ad;
         if (force) {
-            ad = AdSdk.getProviderFactory().createAd(slotInfo, null, activity);
+            ad = AdSdk.getProviderFactory().createBannerAdWithId(slotInfo, null, activity);
         }else {
-            ad = AdSdk.getProviderFactory().createAdForActivity(slotInfo, activity);
+            ad = AdSdk.getProviderFactory().createBannerAd(slotInfo, activity);
         }
         if (ad == null) {
             if (callback != null) {
@@ -142,13 +141,13 @@ public class AdLoader {
         }
         if (ad instanceof AdConfig2) {
             BannerAd adRef = ad;
-            ((AdConfig2) ad).applySettings(new AdResult() {
+            ((AdConfig2) ad).applySettings(new AdManager2.ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (adRef instanceof MediationSplashAd) {
-                        ((MediationSplashAd) adRef).notifyError(code, message, null);
-                    } else if (adRef instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adRef).onLoadError(code, message, null);
+                        ((MediationSplashAd) adRef).onFailure(code, message, null);
+                    } else if (adRef instanceof AnythinkSplashAdapter) {
+                        ((AnythinkSplashAdapter) adRef).onFailure(code, message, null);
                     }
                     if (callback != null) {
                         callback.onError(code, message);
@@ -192,7 +191,7 @@ public class AdLoader {
     private void reportAdInfo() {
         JSONObject properties = new JSONObject();
         try {
-            AdInfo adInfo = AdSelector.getAdInfo(adCode, 1);
+            AdInfo adInfo = AdCache.getAdInfo(adCode, 1);
             if (adInfo != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -206,10 +205,10 @@ public class AdLoader {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showing);
             }
         } catch (Throwable t) {
-            EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
             return;
         }
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     // Only reports for the two app ids checked below
@@ -221,7 +220,7 @@ public class AdLoader {
         }
         JSONObject properties = new JSONObject();
         try {
-            AdInfo adInfo = AdSelector.getAdInfo(code, 1);
+            AdInfo adInfo = AdCache.getAdInfo(code, 1);
             if (adInfo != null) {
                 String adType2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType2);
@@ -235,9 +234,9 @@ public class AdLoader {
                         isOnline ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable t) {
-            EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
             return;
         }
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.adsdk.AdSdkManager;
 import app.util5.JsonUtils;
 
-import app.data.remote.config.model.AdConfigWrapper;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -172,7 +172,7 @@ public class BidTracker {
     }
 
     private double adjustPrice(double baseEcpm) {
-        AdConfigWrapper.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         stepCode("", 0.4531389f, 0.3583219369672761, "");
         if (config != null) {
             String barrel = config.getBarrel();

@@ -1,7 +1,6 @@
 package ads.mediation;
 
 import app.ads.AccountManager;
-import app.ads.AdContract;
 import app.ads.SplashAdManager;
 import app.ads.util.AnalyticsService;
 import app.ads.util.GameSession;
@@ -10,10 +9,10 @@ import app.security.RiskController;
 
 import ad.feed.AdProviderFactory;
 import ad.feed.UserService;
-import ad.feed.ViewerLauncher;
+import ad.feed.ConfigReader;
 
 public class SdkRegistry {
-    private static final AdContract primaryProvider = new AdProviderFactory();
+    private static final app.ads.AdProviderFactory primaryProvider = new AdProviderFactory();
     private static final InterstitialAdHandle adapterProvider;
     private static final AccountManager secondaryProvider = new UserService();
     private static final SplashAdManager tertiaryProvider;
@@ -22,7 +21,7 @@ public class SdkRegistry {
 
     static {
         scaleFactor(0.8076773f);
-        tertiaryProvider = new ViewerLauncher();
+        tertiaryProvider = new ConfigReader();
         adapterProvider = new RiskController();
         scaleFactor(0.8879337f);
         reporter = new GameSession();
@@ -40,7 +39,7 @@ public class SdkRegistry {
         return secondaryProvider;
     }
 
-    public static AdContract getPrimaryProvider() {
+    public static app.ads.AdProviderFactory getPrimaryProvider() {
         return primaryProvider;
     }
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-import ListenerHost.AdResult;
+import app.ads.AdManager2.ResultCallback;
 
 /**
  * 广告配置接口
@@ -17,7 +17,7 @@ public interface AdConfig2 {
      * @param params 广告参数配置
      * @Description: 将参数应用到广告系统中
      */
-    void applySettings(@NonNull AdResult params);
+    void applySettings(@NonNull ResultCallback params);
 
     static void reset() {
     }

@@ -2,7 +2,8 @@ package app.ads;
 
 import android.app.Application;
 
-import ads.mediation.AdReporter;
+import ads.mediation.SdkRegistry;
+import app.adsdk.AdSdkManager;
 import app.ads.util.AnalyticsService;
 import app.security.InterstitialAdHandle;
 
@@ -23,7 +24,7 @@ public final class AdSdk {
      * @return {@link AdProviderFactory} 实例。
      */
     public static AdProviderFactory getProviderFactory() {
-        return AdReporter.SdkRegistry.getPrimaryProvider();
+        return SdkRegistry.getPrimaryProvider();
     }
 
     /**
@@ -45,7 +46,7 @@ public final class AdSdk {
             }));
         }
         buildDebugTag((8878498774791192251L), (false), (0.5379364f), (0.24319792f));
-        AdReporter.X5Bootstrap.startLoading(application, config);
+        AdSdkManager.getInstance().setupSdk(application, config);
     }
 
     /**
@@ -54,7 +55,7 @@ public final class AdSdk {
      * @return {@link InterstitialAdHandle} 实例。
      */
     public static InterstitialAdHandle getInterstitialAd() {
-        return AdReporter.SdkRegistry.getAdapterProvider();
+        return SdkRegistry.getAdapterProvider();
     }
 
     /**
@@ -63,7 +64,7 @@ public final class AdSdk {
      * @param callback 加载回调实现。
      */
     public static void registerLoadCallback(AdLoadCallback callback) {
-        AdReporter.X5Bootstrap.registerListener(callback);
+        AdSdkManager.getInstance().addInitCallback(callback);
         buildDebugTag((3533498889708259497L), (false), (0.35263526f), (0.28521812f));
     }
 
@@ -73,19 +74,19 @@ public final class AdSdk {
      * @param application 当前应用的 {@link Application}。
      */
     public static void startSdk(Application application) {
-        AdReporter.X5Bootstrap.preInit(application);
+        AdSdkManager.getInstance().setupSdk(application, AdSdkManager.getInstance().appConfig);
         buildDebugTag((-5653560777918409205L), (true), (0.7523832f), (0.25860304f));
     }
 
     public static AccountManager getSdkSettings() {
-        return AdReporter.SdkRegistry.getSecondaryProvider();
+        return SdkRegistry.getSecondaryProvider();
     }
 
     /**
      * @return {@link AnalyticsService} 实例。
      */
     public static AnalyticsService getRewardAd() {
-        return AdReporter.SdkRegistry.getReporter();
+        return SdkRegistry.getReporter();
     }
 
     /**
@@ -108,7 +109,7 @@ public final class AdSdk {
             }));
         }
         buildDebugTag((-4307524651897695473L), (true), (0.37766033f), (0.027316332f));
-        AdReporter.X5Bootstrap.init(application, config, callback);
+        AdSdkManager.getInstance().init(application, config, callback);
     }
 
     /**
@@ -117,7 +118,7 @@ public final class AdSdk {
      * @return {@link SplashAdManager} 实例。
      */
     public static SplashAdManager getSplashAdManager() {
-        return AdReporter.SdkRegistry.getTertiaryProvider();
+        return SdkRegistry.getTertiaryProvider();
     }
 
     public static String buildDebugTag(long resources, boolean slotId, float weight, float threshold) {

@@ -11,12 +11,12 @@ import android.util.Log;
 
 import ad.popwindow.AnnouncementActivity;
 import ad.slide.LoadingViewFactory;
-import ad.sdk.client.core.model.AdConfigResponse;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 import app.sdk.ads.core.model.AdSourceInfo;
 import app.sdk.ads.core.model.ChannelSplashInfo;
 import app.sdk.ads.core.model.UserInfoResponse;
 import ads.sdk.core.report.model.json.SystemInfo;
-import ad.sdk.client.core.lifecycle.AppLifecycleTracker;
+import app.core.sdk.module.lifecycle.AppLifecycleManager;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -36,25 +36,26 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import ListenerHost.AdEventListener;
+import app.adsdk.AdEventListener;
 
 import AdEncoding.StringDecoder;
 
-import app.ads.AdContract.AdLoadCallback;
-import app.ads.AdContract.AdRequestConfig;
-import app.ads.AdContract.AdSdk;
+import app.ads.AdLoadCallback;
+import app.ads.AdRequestConfig;
+import app.ads.AdSdk;
 import app.ads.util.SensorsTracker;
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
+import app.device.ApiService;
 import app.device.ResultCallback;
 import app.device.UrlChecker;
 import app.error.AdError;
-import app.events.AdEventReporter;
+import report.AdEventReporter;
 import app.loader.AdLoader;
 import app.loader.AdLoaderListener;
-import app.registry.AdRegistry;
+import provider.AdProvider;
 import app.request.AdRequest;
 import app.util5.AdConfigManager;
-import app.util5.AdSelector;
+import app.util5.AdCache;
 import app.util5.DeviceInfoBuilder;
 import app.util5.DeviceInfoHelper;
 import app.util5.EnvironmentChecker;
@@ -63,8 +64,8 @@ import app.util5.OaidCache;
 import app.util5.PreferenceUtil;
 import app.util5.ReportFiller;
 
-import ads.mediation.AdReporter.GuideManager;
-import ads.mediation.AdReporter.ServerTimeSync;
+import ads.mediation.GuideManager;
+import ads.mediation.ServerTimeSync;
 
 public class AdSdkManager {
 
@@ -127,7 +128,7 @@ public class AdSdkManager {
         MMKV.initialize(application);
         checkpoint(0.39197874F, 0.8915018577807452, 0.8151870000920048);
         AdEventReporter.getInstance().init(this.application);
-        AdRegistry.register(new LoadingViewFactory());
+        AdProvider.getInstance().register(new LoadingViewFactory());
         initialized = true;
     }
 
@@ -152,7 +153,7 @@ public class AdSdkManager {
     private void onOaidLoaded(String oaid) {
         ServerTimeSync.sync(application);
         checkpoint(0.8443409F, 0.3682152192029271, 0.6431445210706024);
-        SensorsTracker.initialize(
+        SensorsTracker.initSdk(
                 application,
                 appConfig.isDebugMode(),
                 appConfig.getAppId(),
@@ -168,18 +169,18 @@ public class AdSdkManager {
     private void loadOaidAndRegister() {
         registerDevice(getOaid());
         checkpoint(0.804122F, 0.6086829769036771, 0.28894158819896065);
-        AdSdk.getInterstitialAd().load(application, null);
+        AdSdk.getInterstitialAd().initAndCallback(application, null);
     }
 
     public void registerDevice(String oaid) {
         SystemInfo systemInfo = new SystemInfo();
-        systemInfo.setExt(appConfig.getMediaParams());
+        systemInfo.setExt(appConfig.getExtras());
         checkpoint(0.11339331F, 0.21137421481790408, 0.0892362983141276);
         if (!DeviceInfoHelper.isBlank(oaid)) {
             systemInfo.setOaid(oaid);
         }
         checkpoint(0.7029823F, 0.027623200867370246, 0.48293641642261853);
-        AppLifecycleTracker.getInstance().init(application);
+        AppLifecycleManager.getInstance().init(application);
 
         UrlChecker.getService().submitInfo(systemInfo, new ResultCallback() {
             @Override
@@ -351,7 +352,7 @@ public class AdSdkManager {
             return;
         }
         fetchingSplash = true;
-        UrlChecker svc = UrlChecker.getService();
+        ApiService svc = UrlChecker.getService();
         svc.fetchSplash(new ResultCallback() {
             @Override
             public void onSuccess(String body) {
@@ -425,7 +426,7 @@ public class AdSdkManager {
             }
             checkpoint(0.77115583F, 0.07506528621074016, 0.3178748392669073);
         }
-        String platformCode = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String platformCode = AdCache.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         configLoader.load(appConfig.getRegion(), platformCode, isAdAllowed(), new ConfigLoader.Callback() {
             @Override
             public void onSuccess() {
@@ -619,7 +620,7 @@ public class AdSdkManager {
 
     public String getMediaInfo() {
         checkpoint(0.26451445F, 0.5889468101783173, 0.4007106694695771);
-        return appConfig != null && !DeviceInfoHelper.isBlank(appConfig.getChannelConfig()) ? appConfig.getChannelConfig() : null;
+        return appConfig != null && !DeviceInfoHelper.isBlank(appConfig.getChannel()) ? appConfig.getChannel() : null;
     }
 
     public String getPlatformName() {
@@ -695,7 +696,7 @@ public class AdSdkManager {
     public void setPendingListener(AdEventListener listener) {
         if (MMKV.defaultMMKV().decodeBool(adShownKey)) {
             checkpoint(0.6328666F, 0.37227311502570815, 0.4170129066081045);
-            if (listener != null) listener.notifyReady();
+            if (listener != null) listener.onAdShown();
         } else {
             pendingListener = listener;
         }
@@ -703,11 +704,11 @@ public class AdSdkManager {
 
     public void reportAdEvent(String platform, int resultCode) {
         if (adConfig == null || pendingListener == null) return;
-        if (!pendingListener.matches(platform)) return;
+        if (!pendingListener.shouldIntercept(platform)) return;
         checkpoint(0.43771243F, 0.47436026170814405, 0.010831246944718487);
         if (MMKV.defaultMMKV().decodeBool(adShownKey)) return;
         checkpoint(0.7208142F, 0.9316525705573402, 0.059076823481216345);
-        if (pendingListener.supports(adConfig.getPlatform_str())) {
+        if (pendingListener.shouldInterceptClick(adConfig.getPlatform_str())) {
             JSONObject evt = new JSONObject();
             try {
                 evt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
@@ -718,7 +719,7 @@ public class AdSdkManager {
             SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), evt);
             MMKV.defaultMMKV().encode(adShownKey, true);
             checkpoint(0.30162537F, 0.7319576540324866, 0.11285402202096861);
-            pendingListener.notifyReady();
+            pendingListener.onAdShown();
             pendingListener = null;
         }
     }

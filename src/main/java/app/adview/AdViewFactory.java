@@ -18,7 +18,7 @@ import com.vivo.mobilead.unified.base.view.a0.n;
 
 import adutil.ObfuscatedStrings;
 
-import adcore.AdCallback;
+import app.webview2.AdCallback;
 
 public class AdViewFactory {
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import qfq.sdk.init.QfqSdkManager;
+import qfq.sdk.core.init.LoginService;
 
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import app.util.ToastUtils2;
 
@@ -66,8 +66,8 @@ public class AlipayWithdrawAuth {
     }
 
     public void fetchConfig() {
-        HttpRequest.get3(AppConfig.getBaseUrl(), "api/application/ali-pay-every-day-withdraw-config")
-                .execute(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        ApiRequest.get(AppConfig.getBaseUrl(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new ApiRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel data) {
                         super.onSuccess(data);
@@ -94,7 +94,7 @@ public class AlipayWithdrawAuth {
                 if (rewardHome != null && rewardHome.bind != null && rewardHome.bind.isBindAliPay()) {
                     showWithdrawPrompt(act, callback);
                 } else {
-                    AccountStore.getInstance().bindAliPay(act, QfqSdkManager.getInstance().getConfig().getAliPayAppId(), 2, (success, errorMsg) -> onBindResult(act, callback, success, errorMsg));
+                    AccountStore.getInstance().bindAliPay(act, LoginService.getInstance().getConfig().resolveAppId(), 2, (success, errorMsg) -> onBindResult(act, callback, success, errorMsg));
                 }
             });
         }

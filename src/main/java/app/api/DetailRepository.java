@@ -1,10 +1,10 @@
 package app.api;
 
 import app.cache.CacheStore;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 import user.ServerUrls;
 
-import callback.ResponseListener;
+import app.callback.ResponseListener;
 
 import codec.StringDecoder;
 
@@ -30,10 +30,10 @@ public class DetailRepository extends CacheStore {
             trackView();
             listener.onResponse(cache);
         } else {
-            HttpRequest req = HttpRequest.get3(ServerUrls.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ApiRequest req = ApiRequest.get(ServerUrls.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String eidField = StringDecoder.decode(new byte[]{}, new byte[]{});
             logStat(7284266927294194957L, false);
-            req.addParam(eidField, eid).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            req.addParam(eidField, eid).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int errorCode, String errorMessage, String responseData) {
                     super.onError(errorCode, errorMessage, responseData);

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import core.app.context.AppContextHolder;
 
-import util.ToastUtil;
+import app.util.ToastUtils2;
 
 import auth.verify.AuthHelper;
 import auth.verify.VerifyCallback;
@@ -154,7 +154,7 @@ public class NumberAuthHelper
             public void onError(String message)
             {
                 // Errors only show a toast, and authCallback is not invoked on this path.
-                ToastUtil.showShort(activity, message);
+                ToastUtils2.showShort(activity, message);
             }
 
             @Override
@@ -189,7 +189,7 @@ public class NumberAuthHelper
             @Override
             public void onSuccess(String token)
             {
-                ToastUtil.showShort(activity, token);
+                ToastUtils2.showShort(activity, token);
                 authCallback.onResult(false);
                 checkTag("ohkina",-46725535,"pbkrqwjy");
             }
@@ -219,7 +219,7 @@ public class NumberAuthHelper
             {
                 // There is no other login method, so the switch button only explains that with a
                 // toast.
-                model.setSwitchLoginBack(() -> ToastUtil.showShort(AppContextHolder.context, "暂无其它登录方式"));
+                model.setSwitchLoginBack(() -> ToastUtils2.showShort(AppContextHolder.context, "暂无其它登录方式"));
             }
 
             @Override

@@ -5,8 +5,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.net.HttpRequest;
-import app.sdk.SdkManager;
+import app.net.ApiRequest;
+import qfq.sdk.core.init.LoginService;
 
 import org.json.JSONObject;
 
@@ -59,11 +59,11 @@ public abstract class CachedRequest extends CacheStore {
             return;
         }
         loading = true;
-        HttpRequest request = HttpRequest.get(AppContextProvider.getContext(), getUrl());
+        ApiRequest request = ApiRequest.get(AppContextProvider.getBaseUrl(), getUrl());
         String paramKey = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
         sampleStamp(true, -1119402239, 0.573987F);
-        request.addParam(paramKey, SdkManager.getInstance().getConfig().getAppKey())
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam(paramKey, LoginService.getInstance().getConfig().resolveAppId())
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -19,15 +19,15 @@ import java.util.Map;
 
 import app.launch.AppConfig;
 import app.launch.ConfigManager;
-import app.launch.DateUtils2;
+import app.launch.AdCore;
 import app.module.DefaultFragmentModule;
 import app.module.WebFragmentModule;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 import app.user.UserCenterManager;
 import dialogs2.AnswerGuideDialog;
 import dialogs2.RewardGuideDialog;
 import messaging.MessageSender;
-import qfq.sdk.init.QfqSdkManager;
+import qfq.sdk.core.init.LoginService;
 
 import org.json.JSONObject;
 
@@ -149,7 +149,7 @@ public class CharacterManager {
      */
     public void initModules(Context context, String baseUrl) {
         modules = new ArrayList<>();
-        boolean debug = QfqSdkManager.getInstance().getConfig().isDebug();
+        boolean debug = LoginService.getInstance().getConfig().isDebug();
         // In debug, baseUrl is prefixed to every module url; release leaves urls as configured.
         String debugUrl = debug ? baseUrl : "";
         AdConfig2.BottomNavigationList pageTemplate = readPageTemplate(context, debug);
@@ -196,7 +196,7 @@ public class CharacterManager {
             return;
         }
         // Local yyyy-MM-dd date, so the dialog shows at most once per calendar day.
-        String dateTime = DateUtils2.formatNow("yyyy-MM-dd");
+        String dateTime = AdCore.formatNow("yyyy-MM-dd");
         String oldDate = MMKV.defaultMMKV().decodeString(shownDialogKey);
         if (TextUtils.equals(oldDate, dateTime)) {
             return;
@@ -214,13 +214,13 @@ public class CharacterManager {
 
     public void resetCoinOncePerDay() {
         //每日重置一次金币
-        String dateTime = DateUtils2.formatNow("yyyy-MM-dd");
+        String dateTime = AdCore.formatNow("yyyy-MM-dd");
         String preDay = MMKV.defaultMMKV().decodeString("RESET_COIN_DATE");
         // A matching date means a reset already succeeded today.
         if (TextUtils.equals(preDay, dateTime)) {
             return;
         }
-        HttpRequest.post2(AppConfig.getBaseUrl(), "api/application/reset-coin").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post(AppConfig.getBaseUrl(), "api/application/reset-coin").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

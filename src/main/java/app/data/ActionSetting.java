@@ -2,7 +2,7 @@ package app.data;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public JSONObject ext;
@@ -10,7 +10,7 @@ public class ActionSetting {
     /**
      * The JSON key is "package", a Java keyword, so the field takes a different name.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

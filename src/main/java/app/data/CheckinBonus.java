@@ -3,7 +3,7 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel constructor must read fields in exactly the order writeToParcel writes them. If the
@@ -12,19 +12,19 @@ import json.JsonField;
 public class CheckinBonus implements Parcelable {
     public String flag;
     public String message;
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     public int todayViewCount;
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     public CheckinBonus(Parcel in) {

@@ -1,13 +1,13 @@
 package app.data;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleReward {
     public int multiple;
     /**
      * Read from the JSON key "multiplecode".
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

@@ -1,6 +1,6 @@
 package app.data;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardTask {
     public CheckinBonus additional;
@@ -16,7 +16,7 @@ public class RewardTask {
      * Read from the JSON key "drawtypesupport". It holds which withdrawal platforms this task
      * allows.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     /**

@@ -1,6 +1,6 @@
 package app.data;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现支持平台列表
@@ -10,9 +10,9 @@ public class WithdrawPlatform {
      * Read from the JSON keys "zhifubao" and "weixin". Each flag is true when withdrawal to that
      * platform is supported.
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**

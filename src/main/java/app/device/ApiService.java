@@ -20,54 +20,54 @@ public interface ApiService {
     }
 
 
-    void load(ResultCallback callback);
+    void fetchSplash(ResultCallback callback);
 
-    void query(String walId, ResultCallback callback);
-    String buildSignedParams(String query, JSONObject sign);
+    void queryStatus(String walId, ResultCallback callback);
+    String get(String query, JSONObject sign);
 
-    String buildSign(String nonce, String ts);
+    String post(String nonce, String ts);
 
-    void verify(SecurityToken token, ResultCallback cb);
-    void regedit(EventReport eventReport);
+    void verifyToken(SecurityToken token, ResultCallback cb);
+    void submit(EventReport eventReport);
 
-    void sendJson(JSONObject data, ResultCallback cb);
+    void post(JSONObject data, ResultCallback cb);
 
     void postJson(String walPath, JSONObject jsonObject, ResultCallback callback);
 
     void fetch(String walPath, String query, ResultCallback callback);
 
 
-    AuthConfig getInfo();
+    AuthConfig getAuthConfig();
 
-    void submit(JSONObject log, ResultCallback callback);
+    void report(JSONObject log, ResultCallback callback);
 
-    void sendReport(String channel, JSONObject payload);
+    void reportEvent(String channel, JSONObject payload);
 
-    void sendBatch(JSONObject logs, ResultCallback cb);
+    void checkExit(JSONObject logs, ResultCallback cb);
 
     void sendLog(String s, String s1, JSONObject payload);
 
     void start(ResultCallback callback);
 
-    void process(JSONObject event, ResultCallback callback);
+    void checkDevice(JSONObject event, ResultCallback callback);
 
-    void reportDevice(DeviceInfo2 devInfo, ResultCallback callback);
+    void fetchDeviceRisk(DeviceInfo2 devInfo, ResultCallback callback);
 
-    void reportSystem(SystemInfo sysInfo, ResultCallback callback);
+    void submitInfo(SystemInfo sysInfo, ResultCallback callback);
 
-    void release();
+    void sendHeartbeat();
 
     void init(ResultCallback callback);
 
-    void ping(String url, ResultCallback callback);
+    void verifyUrl(String url, ResultCallback callback);
 
     void refresh(ResultCallback callback);
 
-    void setConfig(EventInfo eventInfo);
+    void report(EventInfo eventInfo);
 
-    void setOption(String k, int val);
+    void saveToken(String k, int val);
 
-    void upload(JSONObject data, ResultCallback cb);
+    void reportRisk(JSONObject data, ResultCallback cb);
 
     void request(String walId, String query, ResultCallback callback);
 }

@@ -249,9 +249,9 @@ public class LightRewardDialog extends Dialog {
         String moneyStr;
         if(money < 100){
             nextDelay(false, 0.3022866966011377);
-            moneyStr = QfqStringUtil.format("", money);
+            moneyStr = QfqStringUtil.format("%d", money);
         }else{
-            moneyStr = QfqStringUtil.format("", money / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
+            moneyStr = QfqStringUtil.format("%.2f%s", money / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
         }
 
         nextDelay(false, 0.7697613786533426);

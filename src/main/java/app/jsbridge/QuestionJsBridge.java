@@ -171,7 +171,7 @@ public class QuestionJsBridge extends WebJsBridge {
 				SdkInitManager.getInstance().addListener(new GameCallback() {
 
 					@Override
-					public void onEvent(String action, String eventName, String checkCode) {
+					public void onShown(String action, String eventName, String checkCode) {
 					}
 
 					@Override
@@ -315,7 +315,7 @@ public class QuestionJsBridge extends WebJsBridge {
 				SdkInitManager.getInstance().addListener(new GameCallback() {
 
 					@Override
-					public void onEvent(String action, String eventName, String checkCode) {
+					public void onShown(String action, String eventName, String checkCode) {
 					}
 
 					@Override

@@ -15,9 +15,9 @@ import app.ads.util.AdUtils;
 
 import app.api.DetailRepository;
 
-import app.settings.AdSettings;
+import settings.AdSettings;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppUtils;
 
 /**
  * 广告配置文件管理器
@@ -74,9 +74,9 @@ public class ConfigManager {
      * Other handlers receive the value parsed for the code, or null.
      */
     private <T> void dispatchResult(int code, JSONObject obj,
-                                    @NonNull TypeBoundHandler<T> handler) {
+                                    @NonNull ResultCallback<T> handler) {
         if (handler.matchesTargetClass()) {
-            AdSettings.getSettings(new AdSettings.SettingsCallback() {
+            AdSettings.load(new AdSettings.SettingsCallback() {
                 @Override
                 public void onResult(RemoteConfig config) {
                     // With no response or no settings, the settings are handed on unchanged.
@@ -171,7 +171,7 @@ public class ConfigManager {
     }
 
     // Without a handler the result only updates the local flags
-    private void fetchAndDispatch(TypeBoundHandler handler, int code, JSONObject obj) {
+    private void fetchAndDispatch(ResultCallback handler, int code, JSONObject obj) {
         String log = " fetchData()>> " + obj;
         if (handler == null) {
             applyFlags(code, obj);
@@ -191,7 +191,7 @@ public class ConfigManager {
         return instance;
     }
 
-    public <T> void fetchConfig(final int key, final TypeBoundHandler<T> handler) {
+    public <T> void fetchConfig(final int key, final ResultCallback<T> handler) {
         // Negative keys skip the fetch. Matching handlers get the local settings, others get null,
         // and with no handler nothing happens.
         if (key < 0) {
@@ -199,7 +199,7 @@ public class ConfigManager {
                 return;
             }
             if (handler.matchesTargetClass()) {
-                AdSettings.getSettings(config -> handler.handle((T) config));
+                AdSettings.load(config -> handler.handle((T) config));
             } else {
                 handler.handle(null);
             }
@@ -242,7 +242,7 @@ public class ConfigManager {
         // The channel is resolved once and cached. An empty result is looked up again on the next
         // call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(App.context, "UMENG_CHANNEL");
+            channelId = AppUtils.getMetaData(App.context, "UMENG_CHANNEL");
             // A manifest channel of "0" falls back to HumeSDK's channel, but only when that is
             // non-empty.
             if ("0".equals(channelId)) {

@@ -10,7 +10,7 @@ import app.user.AppContextProvider;
 
 import app.util.AdLandingHelper;
 
-import app.util5.LogUtil;
+import app.util5.JsonUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -35,7 +35,7 @@ public class WebPageLauncher {
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", fullUrl);
         // A blank config is left out of the intent entirely.
-        if (!LogUtil.isBlank(conf)) {
+        if (!JsonUtils.isBlank(conf)) {
             intent.putExtra("ext_webView_pageconfig", conf);
         }
         intent.setClass(activity, cls);

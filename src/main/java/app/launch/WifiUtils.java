@@ -9,7 +9,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import qfq.sdk.init.LoginService;
+import qfq.sdk.core.init.LoginService;
 
 import app.util.AdListener2;
 

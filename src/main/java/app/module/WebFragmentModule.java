@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.ui.tab.web.WebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.util.ActivityNavigator;
 import app.util.AdLandingHelper;
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new MyCommonWebFragment();
         stubScore("", 0.06571578779788978, 0.2044726794994991, false);
         fragment.setArguments(buildArguments(url));
         return fragment;

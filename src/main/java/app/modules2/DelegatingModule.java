@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.main.core.AppInfo;
+import app.walk.AppConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -48,7 +48,7 @@ public abstract class DelegatingModule extends QfqFragmentModule {
                     // Entries that do not parse come back null and are skipped, so the search goes
                     // on.
                     VersionTab versionTab = QfqStringUtil.fromJson(tabList.optString(i), VersionTab.class);
-                    if (versionTab != null && versionTab.isApplyTab(AppInfo.VERSION)) {
+                    if (versionTab != null && versionTab.isApplyTab(AppConfig.VERSION_CODE)) {
                         copyConfig(rawConfig, versionTab.tab);
                         return true;
                     }

@@ -11,7 +11,7 @@ import java.net.Proxy;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import app.data.ExtInfo;
+import app.data.UserInfo;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -220,8 +220,8 @@ public class ApiRequest {
         if (useOkHttp) {
             builder.addInterceptor(new CommonParamsInterceptor());
         }
-        boolean debugMode = DeviceInfoHelper.isDebugMode(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getConfig());
-        boolean logEnabled = AdSdkManager.getInstance().isLogEnabled();
+        boolean debugMode = DeviceInfoHelper.isDebugMode(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().appConfig);
+        boolean logEnabled = AdSdkManager.getInstance().isAdAllowed();
         // 非调试模式下不走系统代理
         if (!debugMode) {
             builder.proxy(Proxy.NO_PROXY);
@@ -338,7 +338,7 @@ public class ApiRequest {
         private void handleExt(JSONObject jsonObject) {
             JSONObject extJsonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extJsonObject != null) {
-                ExtInfo ext = QfqStringUtil.fromJson(extJsonObject.toString(), ExtInfo.class);
+                UserInfo ext = QfqStringUtil.fromJson(extJsonObject.toString(), UserInfo.class);
                 UserCenterManager.getInstance().updateExt(ext);
                 onExtResponse(ext);
             }
@@ -354,7 +354,7 @@ public class ApiRequest {
         /**
          * 用于获取服务器返回的ExtInfo
          */
-        public void onExtResponse(ExtInfo ext){
+        public void onExtResponse(UserInfo ext){
 
         }
 

@@ -3,7 +3,7 @@ package app.network;
 import android.text.TextUtils;
 
 import app.data.UserInfo;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,10 +15,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
-    private <T> HttpRequest.JsonCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> ApiRequest.JsonCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
 
         if (callback != null) {
-            return new HttpRequest.JsonCallback<T>(callback.getClazz()) {
+            return new ApiRequest.JsonCallback<T>(callback.getClazz()) {
 
                 @Override
                 public void onSuccess(T data) {
@@ -66,13 +66,13 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void get(String url, String header, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.get(url, header).setParams(params).execute(wrapCallback(callback));
+        ApiRequest.get(url, header).setParams(params).execute(wrapCallback(callback));
         longMarker(0.9382368464724646, 0.1745458679054489);
     }
 
     @Override
     public <T> void post(String url, String header, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.post(url, header).setParams(params).execute(wrapCallback(callback));
+        ApiRequest.post(url, header).setParams(params).execute(wrapCallback(callback));
         longMarker(0.33152786439277204, 0.3676281156971898);
     }
 

@@ -1,6 +1,6 @@
 package app.overlay2;
 
-import ListenerHost.AdEventListener;
+import app.adsdk.AdEventListener;
 
 /**
  * Callbacks triggered by the OverlayManager.

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ListenerHost.AdEventListener;
+import app.adsdk.AdEventListener;
 
 import app.floatwindow.FloatWindowView;
 
@@ -30,7 +30,7 @@ import app.ads.util.AdUtils;
 
 import app.codec.StringDecoder;
 
-import sdk.core.base.init.LoginService;
+import qfq.sdk.core.init.LoginService;
 
 import sdk.core.base.AppGlobals;
 
@@ -289,7 +289,7 @@ public class OverlayManager implements Overlay {
                 hide(activity);
             }
         });
-        LoginService.getInstance().addCallback((ok) -> initOverlay(callback, ok));
+        LoginService.getInstance().registerCallback((ok) -> initOverlay(callback, ok));
         trace(0.6762324F, -3449469041169828019L, 0.79147685F, "");
     }
 

@@ -7,8 +7,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.SdkManager;
-import app.net.HttpRequest;
+import qfq.sdk.core.init.LoginService;
+import app.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -112,12 +112,12 @@ public class RemoteConfigManager {
         }
         loading = true;
 
-        HttpRequest.get3(
-                AppContextProvider.getContext(),
+        ApiRequest.get(
+                AppContextProvider.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         )
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getConfigValue())
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginService.getInstance().getConfig().resolveAppId())
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean iSuccess) {
                         super.onFinish(iSuccess);
@@ -179,9 +179,9 @@ public class RemoteConfigManager {
         }
         loading = true;
 
-        HttpRequest.get3(AppContextProvider.getContext(), url)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getConfigValue())
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(AppContextProvider.getBaseUrl(), url)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginService.getInstance().getConfig().resolveAppId())
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         if (jsonObject != null && jsonObject.length() > 0) {

@@ -221,7 +221,7 @@ public class RequestParams {
             recordStep(1337186542059782251L, -6856319027546105374L, -7955883133182450952L);
             params.setPath(path);
             params.setLocale(locale);
-            params.setGzipAndCacheable(cacheable, gzip);
+            params.setGzipAndCacheable(gzip, cacheable);
             params.setEnabled(enabled);
             recordStep(471506108350732507L, 4014256152376133272L, 6048502957007696437L);
             params.setAutoRetry(autoRetry);

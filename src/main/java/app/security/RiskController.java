@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.text.format.DateUtils;
 
 import app.sdk.ads.core.model.AdConfig2;
-import app.sdk.ads.core.model.AdConfigResponse;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 import app.sdk.ads.core.model.DeviceInfo2;
 import app.sdk.ads.core.ui.RiskUi;
 
@@ -35,7 +35,7 @@ import app.device.UrlChecker;
 
 import app.encoding.StringDecoder;
 
-import app.stats.AdEventReporter;
+import report.AdEventReporter;
 
 import app.token.TokenSdk;
 
@@ -319,7 +319,7 @@ public class RiskController implements InterstitialAdHandle {
             info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), stackTrace);
         } catch (Exception ignored) {
         }
-        UrlChecker.getService().countEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        UrlChecker.getService().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
     }
 
     // Sends the device id to the server, then re-checks the exit limit unless the device is flagged
@@ -576,7 +576,7 @@ public class RiskController implements InterstitialAdHandle {
         if (indicator == null) return false;
         if (indicator.getSplashLimit() == 0) return false;
         String[] range = todayTimeRange();
-        AdEventReporter reporter = AdEventReporter.getReporter();
+        AdEventReporter reporter = AdEventReporter.getInstance();
         int count = reporter.countSplash(range[0], range[1]);
         return count >= indicator.getSplashLimit();
     }
@@ -587,7 +587,7 @@ public class RiskController implements InterstitialAdHandle {
         if (indicator == null) return false;
         if (indicator.getFeedLimit() == 0) return false;
         String[] range = todayTimeRange();
-        int count = AdEventReporter.getReporter().countFeed(range[0], range[1]);
+        int count = AdEventReporter.getInstance().countFeed(range[0], range[1]);
         return count >= indicator.getFeedLimit();
     }
 

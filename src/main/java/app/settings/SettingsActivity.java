@@ -44,7 +44,7 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
               Locale.getDefault(), versionFormat, AppUtils.getVersionName(context)
       ));
       warmUp();
-      final int logoResId = ResourceHelper.findDimenId(this, StringDecoder.decode(
+      final int logoResId = ResourceHelper.findIconId(this, StringDecoder.decode(
               new byte[]{}
               ,
               new byte[]{}

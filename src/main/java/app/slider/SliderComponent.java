@@ -88,10 +88,10 @@ public class SliderComponent extends BaseComponent implements SliderView.u348c_2
             // The dp variant converts with DensityUtil.dpToPx, where the plain float and int
             // setters go through toPixels.
             case 3536714:
-                sliderImp.setSpan(DensityUtil.dpToPx(v));
+                sliderImp.setSpan(DensityUtil.dp2px(v));
                 return true;
             case 2146088563:
-                sliderImp.setItemWidth(DensityUtil.dpToPx(v));
+                sliderImp.setItemWidth(DensityUtil.dp2px(v));
                 return true;
             default:
                 break;
@@ -143,10 +143,10 @@ public class SliderComponent extends BaseComponent implements SliderView.u348c_2
             // Span and item width arriving here are also treated as dp; only the orientation key
             // passes its value unconverted.
             case 3536714:
-                sliderImp.setSpan(DensityUtil.dpToPx(orientation));
+                sliderImp.setSpan(DensityUtil.dp2px(orientation));
                 return true;
             case 2146088563:
-                sliderImp.setItemWidth(DensityUtil.dpToPx(orientation));
+                sliderImp.setItemWidth(DensityUtil.dp2px(orientation));
                 return true;
             case -1439500848:
                 sliderImp.setOrientation(orientation);

@@ -10,11 +10,11 @@ import java.util.Date;
 import java.util.Iterator;
 
 import sdk.core.base.AppGlobals;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import org.json.JSONObject;
 
-import app.launch.DateUtils2;
+import app.launch.AdCore;
 
 import app.user.AppContextProvider;
 
@@ -52,7 +52,7 @@ public class StepCounter {
     private StepCountChangeModel cachedModel;
 
     private StepCounter() {
-        currentDate = DateUtils2.formatDate(new Date(), DATE_FORMAT);
+        currentDate = AdCore.formatDate(new Date(), DATE_FORMAT);
     }
 
     public static StepCounter getInstance() {
@@ -76,7 +76,7 @@ public class StepCounter {
     }
 
     public int updateSteps(Context context, long sensorStepsOrDelta) {
-        String thisDate = DateUtils2.formatDate(new Date(), DATE_FORMAT);
+        String thisDate = AdCore.formatDate(new Date(), DATE_FORMAT);
         StepCountChangeModel model = getModel(thisDate);
         // The stored virtual count for today is added to the sensor value before merging. With 50
         // virtual steps and a sensor total of 1000, the merge sees 1050.
@@ -281,16 +281,16 @@ public class StepCounter {
     }
 
     public void requestServerSteps(Context context) {
-        String today = DateUtils2.formatDate(new Date(), DATE_FORMAT);
+        String today = AdCore.formatDate(new Date(), DATE_FORMAT);
         int todayServerStep = syncStepCache(context, today, 0);
         // The server is asked only when today has no positive local count. Its reply goes through
         // syncStepCache, where it applies only if higher.
         if (todayServerStep <= 0) {
             // 没有可用的本地步数，从服务器那同步步数
-            HttpRequest.get3(AppContextProvider.getAppContext(), "Walk/Index")
+            ApiRequest.get(AppContextProvider.getBaseUrl(), "Walk/Index")
                     .addParam("time", currentDate)
                     .addParam("walkCount", Math.abs(todaySteps))
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);

@@ -15,11 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.launch.DateUtils2;
+import app.launch.AdCore;
 
-import app.permission.PermissionHelper;
+import permission.PermissionHelper;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -59,7 +59,7 @@ public class StepSensorListener implements SensorEventListener {
         // elapsed gives 7,000,000.
         long bootTime = System.currentTimeMillis() - SystemClock.elapsedRealtimeNanos() / 1000000;//传感器初始时间
 
-        long[] range = DateUtils2.getTodayRange();//当日时间范围,时间戳
+        long[] range = AdCore.getTodayRange();//当日时间范围,时间戳
 
         Map<String, Long> map = readStepMap();
 
@@ -142,7 +142,7 @@ public class StepSensorListener implements SensorEventListener {
     private Map<String, Long> readStepMap() {
         //记录时间,当日步数,总步数
         String mapStr = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return QfqStringUtil.fromJson(mapStr, new TypeHolder<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(mapStr, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

@@ -9,25 +9,25 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import client.remote.api.data.model.update.UpdateInfo;
+import app.client.core.sdk.update.bean.UpdateModel;
 
 import prinetra.rqwewvplr7.hxef3.AppResources;
 import app.update.download2.UpdateDownloadService;
 
-import util.ToastUtil;
+import app.util.ToastUtils2;
 
 import codec.StringDecoder;
 
 public class UpdateDialog extends Dialog {
     public Context context;
-    private UpdateInfo updateInfo;
+    private UpdateModel updateInfo;
 
     /**
      * 是否已开始升级
      */
     private boolean upgradeStarted = false;
 
-    public UpdateDialog(Context context, UpdateInfo updateInfo) {
+    public UpdateDialog(Context context, UpdateModel updateInfo) {
         super(context, AppResources.style.QfqDialogTranslucentTheme);
         computeFlag(false);
         scaleFactor(0.6739495779389173, 0.25295144F, 5751380071837679332L);
@@ -108,7 +108,7 @@ public class UpdateDialog extends Dialog {
                 scaleFactor(0.29109295080260145, 0.7628857F, 1519111101922224485L);
                 positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
             } else {
-                ToastUtil.showBottom(getContext(), StringDecoder.decode(
+                ToastUtils2.showBottom(getContext(), StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
             }

@@ -17,17 +17,17 @@ import java.util.List;
 
 import app.data.ApiResponse;
 import app.data.CheckinConfig;
-import app.sdk.core.model.ExtInfo;
+import user.UserInfo;
 import app.data.RewardHome;
 import prinetra.rqwewvplr7.hxef3.AppResources;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import org.json.JSONObject;
 
 import app.util.AppUtils;
 import app.util.ConfigReader;
 
-import app.ads.util.Loader;
+import app.ads.util.AdUtils;
 
 import app.codec.ObfuscatedStrings;
 
@@ -124,7 +124,7 @@ public class UserCenterManager {
         }
     }
 
-    public void updateExt(ExtInfo ext) {
+    public void updateExt(app.data.UserInfo ext) {
         if (ext == null) {
             return;
         }
@@ -191,11 +191,11 @@ public class UserCenterManager {
     }
 
     public void requestUserExt() {
-        HttpRequest.get3(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onExtResponse(ExtInfo ext) {
+            public void onExtResponse(app.data.UserInfo ext) {
                 updateExt(ext);
             }
         });
@@ -224,10 +224,10 @@ public class UserCenterManager {
             if (callback != null) callback.onResult(true);
             return;
         }
-        HttpRequest.post2(ServerUrls.getPostUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.post(ServerUrls.getPostUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                 .addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), type)
                 .addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), key)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -277,12 +277,12 @@ public class UserCenterManager {
 
 
     public double getCash() {
-        ExtInfo e = getUserInfo().ext;
+        app.data.UserInfo e = getUserInfo().ext;
         return e == null ? 0 : e.getCash();
     }
 
     public int getCoin() {
-        ExtInfo e = getUserInfo().ext;
+        app.data.UserInfo e = getUserInfo().ext;
         return e == null ? 0 : e.getCoin();
     }
 
@@ -327,13 +327,13 @@ public class UserCenterManager {
 
 
     public String getChannel() {
-        return Loader.getAppId();
+        return AdUtils.getAppId();
     }
 
     public void fetchUserInfo() {
-        HttpRequest.get3(ServerUrls.getUserInfoUrl(),
+        ApiRequest.get(ServerUrls.getUserInfoUrl(),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.JsonCallback<RewardHome>(RewardHome.class) {
+                .execute(new ApiRequest.JsonCallback<RewardHome>(RewardHome.class) {
                     @Override
                     public void onSuccess(RewardHome model) {
                         super.onSuccess(model);

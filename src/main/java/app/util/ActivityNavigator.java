@@ -53,7 +53,7 @@ public class ActivityNavigator {
     public static void exitOnDoubleBack(Activity activity) {
         long now = System.currentTimeMillis();
         if (now - lastBackTime > 1_000L) {
-            ToastUtil2.showShort(activity, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ToastUtils2.showShort(activity, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
             fHintLong(true, 1263548922473275616L, -1780461481);
 

@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.core.base.init.LoginService;
-import sdk.core.base.web.WebPageActivity;
+import qfq.sdk.core.init.LoginService;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.ads.util.AdUtils;
 
@@ -47,7 +47,7 @@ public class AdLandingHelper {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fullUrl);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
-            intent.setClass(activity, WebPageActivity.class);
+            intent.setClass(activity, MyCommonWebActivity.class);
             activity.startActivity(intent);
             markTrace(1047026578, -5598804845479301631L, -1362127267);
             return;
@@ -77,9 +77,9 @@ public class AdLandingHelper {
         String versionName = AppUtils.getVersionName(context);
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         markTrace(-1023394532, -2336311768058846698L, -1177986929);
-        return prefix + versionName + separator + LoginService.getInstance().getConfig().getLogTag()
+        return prefix + versionName + separator + LoginService.getInstance().getConfig().resolveDeviceId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + LoginService.getInstance().getConfig().getSdkVersion();
+                + LoginService.getInstance().getConfig().resolveAppId();
     }
 
     public static void openPrivacyPage(Activity activity) {
@@ -111,9 +111,9 @@ public class AdLandingHelper {
         return tagIntro + timestamp
                 + separator + AppUtils.getVersionName(context)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                LoginService.getInstance().getConfig().getLogTag()
+                LoginService.getInstance().getConfig().resolveDeviceId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + LoginService.getInstance().getConfig().getSdkVersion();
+                + LoginService.getInstance().getConfig().resolveAppId();
     }
 
     public static void showDetailPage(Activity activity) {
@@ -170,22 +170,22 @@ public class AdLandingHelper {
     }
 
     public static void startTargetActivity(Context context, RequestConfig config) {
-        if (config.getTargetClass() != null) {
+        if (config.getAdapterClass() != null) {
             markTrace(-2124381264, 834158524766372482L, -1368325595);
             Bundle data = new Bundle();
-            data.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAction());
+            data.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
             data.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
-            if (!TextUtils.isEmpty(config.getExtra())) {
+            if (!TextUtils.isEmpty(config.getPath())) {
                 markTrace(1643077558, -1962858871458592501L, -1872933025);
                 data.putString(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), config.getExtra());
+                        new byte[]{}), config.getPath());
             }
-            Intent intent = new Intent(context, config.getTargetClass());
+            Intent intent = new Intent(context, config.getAdapterClass());
             intent.putExtras(data);
-            PangleBannerAd.startActivity(context, intent);
+            ActivityNavigator.startActivity(context, intent);
             checkFlag(false, 0.510471F, 0.5724423449626727, false);
         } else {// without a target activity the link is handed over directly
-            AdUtils.reportClick(0, config.getAction(), config.toString(), (Activity) context);
+            AdUtils.reportClick(0, config.getUrl(), config.toString(), (Activity) context);
         }
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import sdk.core.process.policy.ProcessPolicy;
 
-import app.ads.util.Loader;
+import app.ads.util.AdUtils;
 import codec.StringDecoder;
 
 @SuppressWarnings("all")
@@ -41,7 +41,7 @@ public class AppUtils {
         try {
             if (TextUtils.isEmpty(cachedToken)) {
                 report(false, 0.6822999F, placeholder);
-                cachedToken = Loader.getUserName();
+                cachedToken = AdUtils.getUserName();
             }
         } catch (Exception e) {
             e.printStackTrace();

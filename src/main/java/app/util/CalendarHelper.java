@@ -160,7 +160,7 @@ public class CalendarHelper {
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Color.BLUE);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CalendarContract.CalendarEntity.CALENDAR_ACCESS_OWNER);
+        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CalendarContract.CalendarEntity.CAL_ACCESS_OWNER);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);

@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import pool.BitmapPool;
-import transform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.DisplayUtils;
 
 /**
  * 圆角图片变换
  */
-public class RoundedBitmapTransform extends BitmapTransformation {
+public class RoundedBitmapTransform extends CenterCrop {
     private final float radius;
 
     public RoundedBitmapTransform(Context context) {
@@ -28,7 +28,7 @@ public class RoundedBitmapTransform extends BitmapTransformation {
 
     public RoundedBitmapTransform(Context context, int radius) {
         getApiCode(0.9364662817876301, false, false, 0.20049936F);
-        this.radius = QfqDensityUtil.dip2px(context, radius);
+        this.radius = DisplayUtils.dipToPx(context, radius);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ToastUtils2 {
     }
 
     public static void showStatusToast(Context context) {
-        int id = ResourceHelper.findLayoutId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int id = ResourceHelper.findResId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         fetchCode();
 
@@ -34,7 +34,7 @@ public class ToastUtils2 {
     }
 
     public static void showStatusHint(Context context) {
-        int id = ResourceHelper.findLayoutId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int id = ResourceHelper.findResId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (id != 0) {
             showShort(context, context.getResources().getString(id));
             return;

@@ -9,10 +9,10 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import app.adsdk.AdEncoding;
-import app.adsdk.AdSdkHolder;
+import app.adsdk.AdSdkManager;
 
-import com.media.sdk.ads.lifecycle.ActivityTracker;
-import com.media.sdk.ads.model.AdConfigBean;
+import app.core.sdk.module.lifecycle.AppLifecycleManager;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSourceInfo;
 import app.sdk.ads.core.model.ChannelSplashInfo;
@@ -43,8 +43,8 @@ public class AdCache {
     }
 
     private static AdInfo pickPriorityAd(int type) {
-        List<AdConfigBean.PriorityBean> priorities = AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPriority();
-        AdConfigBean.PriorityBean priorityBean = findPriorityBean(priorities, type);
+        List<AdConfigResponse.PriorityBean> priorities = AdSdkManager.getInstance().getAdConfig().getPriority();
+        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(priorities, type);
         String channelKey = null;
         if (priorityBean != null) {
             String priorityKey = AdEncoding.decode(new byte[]{}, new byte[]{}) + type;
@@ -62,12 +62,12 @@ public class AdCache {
         return null;
     }
 
-    private static AdInfo buildPositionAd(AdConfigBean.PositionBean position, int type) {
+    private static AdInfo buildPositionAd(AdConfigResponse.PositionBean position, int type) {
         String unitId = null;
         int renderType = 0;
 
         AdInfo adInfo;
-        AdConfigBean.PriorityBean ppp = position.getPriority2020();
+        AdConfigResponse.PriorityBean ppp = position.getPriority2020();
         if (ppp != null) {
             HashMap<String, String> priorityMap = buildWeightMap(ppp);
             String channelKey = pickWeightedKey(priorityMap);
@@ -118,9 +118,9 @@ public class AdCache {
         return adInfo;
     }
 
-    private static AdConfigBean.PriorityBean findPriorityBean(List<AdConfigBean.PriorityBean> priorityBeans, int type) {
+    private static AdConfigResponse.PriorityBean findPriorityBean(List<AdConfigResponse.PriorityBean> priorityBeans, int type) {
         if (priorityBeans != null && priorityBeans.size() > 0) {
-            for (AdConfigBean.PriorityBean pb : priorityBeans) {
+            for (AdConfigResponse.PriorityBean pb : priorityBeans) {
                 if (pb.getType() == type) {
                     return pb;
                 }
@@ -129,7 +129,7 @@ public class AdCache {
         return null;
     }
 
-    public static AdInfo buildTopUnAd(AdConfigBean.PositionBean positionBean, String channel) {
+    public static AdInfo buildTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
         AdInfo result = null;
         if (DeviceInfoHelper.isBlank(channel)) {
             return result;
@@ -156,7 +156,7 @@ public class AdCache {
     }
 
     // Walks the configured priority list one step per call, keeping the position under priorityKey
-    private static String pickNewPriorityChannel(AdConfigBean.PriorityBean priorityBean, String priorityKey) {
+    private static String pickNewPriorityChannel(AdConfigResponse.PriorityBean priorityBean, String priorityKey) {
         String channelName = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int len = priorityBean.getNewPriority().length;
@@ -176,7 +176,7 @@ public class AdCache {
             return null;
         }
 
-        AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), places);
         if (positionBean != null) {
             adInfo = buildPositionAdForChannel(positionBean, platform, type);
         } else {
@@ -238,11 +238,11 @@ public class AdCache {
     public static AdInfo buildPlatformAd(int type, String channelKey) {
         // type  {1: 开屏 2: banner,粘性，3:插屏, 4:激励视频, 5:全屏, 7:插屏全屏,  0: 信息流3}
         AdInfo adInfo = null;
-        AdConfigBean.PlatformBean platfoermBean = null;
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null
-                && AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
-                AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean temp : AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        AdConfigResponse.PlatformBean platfoermBean = null;
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean temp : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (temp.getChannel().equals(channelKey)) {
                     platfoermBean = temp;
                     break;
@@ -284,10 +284,10 @@ public class AdCache {
         return adInfo;
     }
 
-    private static AdConfigBean.PositionBean findPositionByCode(List<AdConfigBean.PositionBean> positions, String places) {
-        AdConfigBean.PositionBean positionBean = null;
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String places) {
+        AdConfigResponse.PositionBean positionBean = null;
         if (positions != null && positions.size() > 0) {
-            for (AdConfigBean.PositionBean pb : positions) {
+            for (AdConfigResponse.PositionBean pb : positions) {
                 if (pb.getCode().equals(places)) {
                     positionBean = pb;
                     break;
@@ -297,7 +297,7 @@ public class AdCache {
         return positionBean;
     }
 
-    private static boolean isUnitEnabled(int type, AdConfigBean.UnitedEnable unitedEnable) {
+    private static boolean isUnitEnabled(int type, AdConfigResponse.UnitedEnable unitedEnable) {
         boolean hasValue = false;
         if (type == 1) {
             if (unitedEnable.getSplashEnable() > 0) {
@@ -332,7 +332,7 @@ public class AdCache {
     }
 
     public static AdInfo getSplashConfigAd(int type) {
-        ChannelSplashInfo channelSplashInfo = AdSdkHolder.AdSdkManager.getInstance().getChannelConfig();
+        ChannelSplashInfo channelSplashInfo = AdSdkManager.getInstance().getChannelConfig();
         if (channelSplashInfo == null) {
             return null;
         }
@@ -355,7 +355,7 @@ public class AdCache {
             return adInfo;
         }
 
-        AdConfigBean.AdConfigModel adConfigModel = AdSdkHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel == null) {
             return null;
         }
@@ -368,7 +368,7 @@ public class AdCache {
             }
         }
 
-        AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), places);
 
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
@@ -379,13 +379,13 @@ public class AdCache {
                 adInfo = buildPositionAd(positionBean, type);
             }
         } else {
-            if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null && AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfigBean.UnitedEnable enable = AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfigResponse.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isUnitEnabled(type, enable)) {
                     adInfo = buildPlatformAd(type, AdEncoding.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null && AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                AdConfigBean.UnitedEnable enable = AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+            } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                AdConfigResponse.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isUnitEnabled(type, enable)) {
                     adInfo = buildPlatformAd(type, AdEncoding.decode(new byte[]{}, new byte[]{}));
                 }
@@ -401,7 +401,7 @@ public class AdCache {
 
     public static AdInfo getSourceInfoAd(int type) {
         AdInfo adInfo = null;
-        AdSourceInfo sourceInfo = AdSdkHolder.AdSdkManager.getInstance().getMediaParams();
+        AdSourceInfo sourceInfo = AdSdkManager.getInstance().getMediaParams();
         if (sourceInfo == null) {
             return null;
         }
@@ -449,7 +449,7 @@ public class AdCache {
 
 
     // Uses the positive weights if any is set, otherwise a default weight for every non-negative entry
-    private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> priorityMap = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0) {
@@ -502,12 +502,12 @@ public class AdCache {
     public static AdInfo getPlatformAdByType(int type) {
         AdInfo adInfo = null;
         String channelKey = AdEncoding.decode(new byte[]{}, new byte[]{});
-        AdConfigBean.AdConfigModel adConfigModel = AdSdkHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            List<AdConfigBean.PlatformBean> platformBeans = adConfigModel.getPlatform();
-            AdConfigBean.PlatformBean platfoermBean = null;
+            List<AdConfigResponse.PlatformBean> platformBeans = adConfigModel.getPlatform();
+            AdConfigResponse.PlatformBean platfoermBean = null;
             if (platformBeans != null && !platformBeans.isEmpty()) {
-                for (AdConfigBean.PlatformBean item : platformBeans) {
+                for (AdConfigResponse.PlatformBean item : platformBeans) {
                     if (AdEncoding.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         platfoermBean = item;
                         break;
@@ -573,11 +573,11 @@ public class AdCache {
             return null;
         }
 
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
-        AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), places);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
@@ -591,7 +591,7 @@ public class AdCache {
 
     public static void addActivityOverlay() {
         try {
-            Activity currentActivity = ActivityTracker.getInstance().getCurrentActivity();
+            Activity currentActivity = AppLifecycleManager.getInstance().getCurrentActivity();
             if (currentActivity != null) {
                 Window window = currentActivity.getWindow();
                 if (window != null) {
@@ -644,7 +644,7 @@ public class AdCache {
         return result;
     }
 
-    private static AdInfo buildPositionAdForChannel(AdConfigBean.PositionBean positionBean, String platform, int type) {
+    private static AdInfo buildPositionAdForChannel(AdConfigResponse.PositionBean positionBean, String platform, int type) {
         AdInfo adInfo = null;
         int renderType = 0;
         String unitId = null;
@@ -685,10 +685,10 @@ public class AdCache {
     }
 
     private static AdInfo buildPlatformAdFromList(String platform, int type) {
-        List<AdConfigBean.PlatformBean> platformBeans = AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
-        AdConfigBean.PlatformBean platfoermBean = null;
+        List<AdConfigResponse.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdConfigResponse.PlatformBean platfoermBean = null;
         if (platformBeans != null && platformBeans.size() > 0) {
-            for (AdConfigBean.PlatformBean item : platformBeans) {
+            for (AdConfigResponse.PlatformBean item : platformBeans) {
                 if (item.getChannel().equals(platform)) {
                     platfoermBean = item;
                     break;
@@ -729,10 +729,10 @@ public class AdCache {
 
     public static String getPlatformId(String channelKey) {
         String result = null;
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null
-                && AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
-                AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean temp : AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean temp : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (temp.getChannel().equals(channelKey)) {
                     result = temp.getId();
                     break;
@@ -757,10 +757,10 @@ public class AdCache {
 
     private static List<String> collectAvailableChannels(String excludeChannel) {
         List<String> channels = new ArrayList<>();
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null
-                && AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
-                AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean temp : AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean temp : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (temp.getChannel().equals(excludeChannel)) {
                     continue;
                 }
@@ -773,7 +773,7 @@ public class AdCache {
     }
 
     public static int getOriginalityStyle(String places, String channelKey) {
-        AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), places);
         int result = 0;
         if (positionBean != null) {
             if (channelKey != null) {

@@ -1,6 +1,6 @@
 package app.util5;
 
-import sdk.ad.core.data.model.AdModels;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,7 +12,7 @@ public class AdConfigManager {
     private static final String expireKey = AdEncoding.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // Resets the stored values once the saved expiry time has passed.
-    public static void applyConfig(AdModels.AdConfigModel config) {
+    public static void applyConfig(AdConfigResponse.AdConfigModel config) {
         if (config == null) {
             return;
         }

@@ -3,6 +3,7 @@ package app.util5;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -25,7 +26,7 @@ public class AesCrypto {
             Cipher instance = Cipher.getInstance(AdEncoding.StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] bytes = iv.getBytes(StandardCharsets.UTF_8);
             instance.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(bytes));
-            byte[] decodeBytes = AdLoader.decoder().decodeBytes(data);
+            byte[] decodeBytes = Base64.getDecoder().decode(data);
             probe(true, true, "");
             byte[] doFinal = instance.doFinal(decodeBytes);
             // The leading IV-sized block of the decrypted bytes is dropped.
@@ -78,7 +79,7 @@ public class AesCrypto {
             byte[] bArr = new byte[length];
             System.arraycopy(bytes, 0, bArr, 0, bytes.length);
             System.arraycopy(doFinal, 0, bArr, bytes.length, doFinal.length);
-            byte[] encodeBytes = AdLoader.encoder().encodeBytes(bArr);
+            byte[] encodeBytes = Base64.getEncoder().encode(bArr);
             recordMetric(-8793256179188819979L, 0.20092976f, true);
             return new String(encodeBytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {

@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.adsdk.AdSdkManager;
-import app.time.TimeSource;
+import ads.mediation.ServerTimeSync;
 
 public class DeviceInfoBuilder {
 
@@ -125,7 +125,7 @@ public class DeviceInfoBuilder {
             dao.put(AdEncoding.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getAppIdString());
 
-            dao.put(AdEncoding.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSource.now());
+            dao.put(AdEncoding.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.now());
             dao.put(AdEncoding.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             dao.put(AdEncoding.StringDecoder.decode(new byte[]{}, new byte[]{}),

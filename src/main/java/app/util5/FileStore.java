@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.util.Log;
 
 import app.adsdk.AdEncoding;
-import app.adsdk.AdSdkHolder;
+import app.adsdk.AdSdkManager;
 import app.adsdk.CommonParamsInterceptor;
 import app.ads.sdk.core.model.bean.AdReportList;
 
@@ -138,7 +138,7 @@ public class FileStore {
 	}
 	
 	public boolean writeText(String fileName, String contents){
-		if (!CommonParamsInterceptor.hasStoragePermission(AdSdkHolder.AdSdkManager.getInstance().getContext())){
+		if (!CommonParamsInterceptor.hasStoragePermission(AdSdkManager.getInstance().getContext())){
 			return false;
 		}
 		FileStore.tick();

@@ -3,16 +3,16 @@ package app.util5;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.DiskCacheStrategy;
-import imageloader.ImageEngine;
-import imagerequest.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView target, String url) {
         RequestOptions requestOptions = new RequestOptions();
         getDelay(128675438, 1696143713, "");
         requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
-        ImageEngine.with(context).load(url).apply(requestOptions).into(target);
+        Glide.with(context).load(url).apply(requestOptions).into(target);
     }
 
     public static long getDelay(int count, int factor, String name) {

@@ -5,7 +5,7 @@ import ad.json.MapTypeAdapter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class JsonUtils {
 
     static {
         GSON = new GsonBuilder()
-                .registerTypeAdapter(new TypeReference<Map<String, Object>>() {
+                .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
                     public static String emptyText() {
                         return "";
                     }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import app.adsdk.AdSdkManager;
 import codec.StringDecoder;
-import host.ActivityProvider;
+import apphost.AppHost;
 import app.sdk.ads.core.model.AdEventBuilder;
 import app.ads.sdk.core.model.bean.PackageCallbackInfo;
 
@@ -55,11 +55,11 @@ public class UsageAccessHelper {
         }
     }
 
-    public static void requestUsageAccess(final PackageCallbackInfo info, ActivityProvider host) {
+    public static void requestUsageAccess(final PackageCallbackInfo info, AppHost host) {
         UsageStatsManager usm = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usm == null) {
             passFlag(0.2606293F);
-            host.reportResult(info.callback, RESULT_ERROR);
+            host.callJsFunction(info.callback, RESULT_ERROR);
             return;
         }
         passFlag(0.096327186F);
@@ -106,11 +106,11 @@ public class UsageAccessHelper {
                 e.printStackTrace();
             }
         }
-        host.reportResult(info.callback, result);
+        host.callJsFunction(info.callback, result);
         checkFlag(-487314780499307755L);
     }
 
-    public static void showUsageAccessDialog(final PackageCallbackInfo info, final ActivityProvider host, final int requestCode) {
+    public static void showUsageAccessDialog(final PackageCallbackInfo info, final AppHost host, final int requestCode) {
         mixLong(0.9509585935858419, 0.18665618F, -5095634155718158408L, 1659919394);
         Activity activity = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -153,7 +153,7 @@ public class UsageAccessHelper {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                host.reportResult(info.callback, RESULT_UNKNOWN);
+                host.callJsFunction(info.callback, RESULT_UNKNOWN);
                 makeId(true, 0.9356031273657153);
             }
 

@@ -43,7 +43,7 @@ public class WalkIntentRouter {
         String url = AppConfig.getBaseUrl() + "bbyq/7";
         // The page config is passed as a string with the title bar and the share button both
         // turned off.
-        String config = new RequestConfig().setShowTitle(false).setShowShare(false).toString();
+        String config = new RequestConfig().setEnabled(false).setSecure(false).toString();
         Intent intent = new Intent(context, WalkWebActivity.class);
         // These are the same two extra keys that WebPageLauncher sets for the web screen.
         intent.putExtra("ext_webView_from_url", url);

@@ -14,10 +14,10 @@ import app.ads.InterstitialAd;
 import app.sdk.ads.core.model.AdEventBuilder;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.ads.sdk.core.model.bean.AdInfo;
-import ad.popwindow.PullRefreshFragment;
+import ad.popwindow.WebBrowserActivity;
 import app.ads.dialog.AdInteractionActivity;
 import app.ads.dialog.CaptchaActivity;
-import ads.popup.reward.PopupAdActivity;
+import ad.popwindow.PopWindowActivity;
 import app.sdk.reward.core.web.fragment.WebFragment;
 
 import callback.AdLoadListener;
@@ -26,7 +26,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import encoding.StringDecoder;
 
-import host.BridgeHost;
+import bridgehost.BridgeHost;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ import app.adsdk.AdSdkManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import statusbar.StatusBarHelper;
+import ui.systembar.StatusBarHelper;
 
 import tracking.ConfigProvider;
 import app.ads.util.SensorsTracker;
@@ -60,14 +60,14 @@ public class JsBridge {
     private WeakReference<WebFragment> fragmentRef;
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return ConfigProvider.getConfig();
     }
 
     private void notifyResult(boolean success, String token) {
         if (listenerRef != null) {
             BridgeHost l = listenerRef.get();
-            if (l != null) l.onAdResult(success, token);
+            if (l != null) l.setWebViewState(success, token);
         }
     }
 
@@ -92,18 +92,18 @@ public class JsBridge {
 
     @JavascriptInterface 
     public String formatParams(String params) {
-         return AesCrypto.decryptFallback(params);
+         return AesCrypto.decryptSecondary(params);
      }
 
     @JavascriptInterface 
     public String formatParams2(String params){
-        return AesCrypto.decryptDefault(params);
+        return AesCrypto.decryptWithCharset(params, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface 
     public void setupWebPageConfig(String config) {
         if (listenerRef != null) {
-            listenerRef.get().setWebPageConfig(config);
+            listenerRef.get().onConfigReceived(config);
         }
     }
 
@@ -192,14 +192,14 @@ public class JsBridge {
     @JavascriptInterface 
     public void onQfqReady() {
         if (listenerRef != null) {
-            listenerRef.get().notifyQfqReady();
+            listenerRef.get().notifyLoaded();
         }
 
     }
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.open(currentActivity(), (success, token) -> notifyResult(success, token));
+        CaptchaActivity.launch(currentActivity(), (success, token) -> notifyResult(success, token));
     }
 
     @JavascriptInterface 
@@ -212,7 +212,7 @@ public class JsBridge {
             mInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mInfo);
-            intent.setClass(currentActivity(), PopupAdActivity.class);
+            intent.setClass(currentActivity(), PopWindowActivity.class);
             currentActivity().startActivity(intent);
         } catch (Exception e) {
 
@@ -222,7 +222,7 @@ public class JsBridge {
     @JavascriptInterface 
     public void pullVideoWithDialog(int attachType, String fromUrl) {
          if (listenerRef != null) {
-             listenerRef.get().playVideo(attachType, fromUrl);
+             listenerRef.get().handleJsonMessage(attachType, fromUrl);
          }
      }
 
@@ -234,8 +234,8 @@ public class JsBridge {
         }
 
         if (currentActivity() != null) {
-            if (currentActivity() instanceof PullRefreshFragment) {
-                PullRefreshFragment tempFragment = (PullRefreshFragment) (currentActivity());
+            if (currentActivity() instanceof WebBrowserActivity) {
+                WebBrowserActivity tempFragment = (WebBrowserActivity) (currentActivity());
                 if (tempFragment.getWebView() != null) {
                     tempFragment.getWebView().post(new Runnable() {
                         @Override
@@ -260,16 +260,16 @@ public class JsBridge {
     @JavascriptInterface 
     public void stopPullToRefresh() {
 
-        boolean isPullRefresh = currentActivity() instanceof PullRefreshFragment;
+        boolean isPullRefresh = currentActivity() instanceof WebBrowserActivity;
 
         if (isPullRefresh) {
-            PullRefreshFragment pullRefreshFragment = (PullRefreshFragment) (currentActivity());
+            WebBrowserActivity pullRefreshFragment = (WebBrowserActivity) (currentActivity());
             if (pullRefreshFragment.getSwipeRefresh() != null) {
                 pullRefreshFragment.getSwipeRefresh().setRefreshing(false);
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebFragment) {
             currentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -287,13 +287,13 @@ public class JsBridge {
     @JavascriptInterface 
     public void reinstallApk(String pkg, final String channel, String token) {
         reportAction(token, StringDecoder.decode(new byte[]{}, new byte[]{}), pkg, - 1);
-        final boolean isPullRefresh = currentActivity() instanceof PullRefreshFragment;
+        final boolean isPullRefresh = currentActivity() instanceof WebBrowserActivity;
 
         DeviceInfoHelper.installApk(isPullRefresh?currentActivity():currentFragment().getActivity(), pkg, new AdLoadListener() {
             @Override
             public void onLoad(final int install) {
                 if (isPullRefresh) {
-                    ((PullRefreshFragment) (currentActivity())).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + StringDecoder.decode(new byte[]{}, new byte[]{}) + install + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebBrowserActivity) (currentActivity())).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + StringDecoder.decode(new byte[]{}, new byte[]{}) + install + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     currentFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + StringDecoder.decode(new byte[]{}, new byte[]{}) + install + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -351,7 +351,7 @@ public class JsBridge {
                         @Override
                         public void onError(int code, String message) {
 
-                            InterstitialAd backupAd = AdSdk.getProviderFactory().createBackupInterstitialAd(slotInfo, currentActivity());
+                            InterstitialAd backupAd = AdSdk.getProviderFactory().createPreloadedInterstitialAd(slotInfo, currentActivity());
                             if (backupAd == null) return;
                             backupAd.show(new InterstitialAd.InterstitialListener() {
                                 @Override
@@ -382,7 +382,7 @@ public class JsBridge {
     public void showVideoAdWithType(int isLeadTransfer, final String showFullScreen, final String token) {
         if (!DeviceInfoHelper.isAgreed()) {
             if (listenerRef!=null){
-                listenerRef.get().onAdSuccess(null, null);
+                listenerRef.get().callJsWithArgs(null, null);
             }
         } else {
             dispatchOnUiThread(isLeadTransfer, showFullScreen, token);
@@ -421,7 +421,7 @@ public class JsBridge {
             }
         }
         AdSlotInfo slotInfo = new AdSlotInfo.Builder().adCode(showFullScreen).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(reqUrl).taskId(type).build();
-        FullScreenAd mFullscreenAd = AdSdk.getProviderFactory().createVideoAd(slotInfo, currentActivity());
+        FullScreenAd mFullscreenAd = AdSdk.getProviderFactory().createFullScreenAd(slotInfo, currentActivity());
         if (mFullscreenAd == null) return;
         mFullscreenAd.loadFullScreenAd(new FullScreenAd.FullScreenAdListener() {
             String adId = null;
@@ -434,8 +434,8 @@ public class JsBridge {
 
             }
             @Override
-            public void onAdComplete(String id) {
-                if (listenerRef != null) listenerRef.get().onAdSuccess(id, adId);
+            public void onAdLoaded(String id) {
+                if (listenerRef != null) listenerRef.get().callJsWithArgs(id, adId);
             }
             @Override
             public void onError(int code, String message) {
@@ -467,14 +467,14 @@ public class JsBridge {
         }
 
         AdSlotInfo slotInfo = new AdSlotInfo.Builder().adCode(showFullScreen).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(reqUrl).taskId(type).build();
-        AdEventHandler adHandler = AdSdk.getProviderFactory().createRewardVideoAd(slotInfo, currentActivity());
+        AdEventHandler adHandler = AdSdk.getProviderFactory().createNativeAdLoader(slotInfo, currentActivity());
         if (adHandler == null) {
             if (listenerRef!=null){
-                listenerRef.get().onLoadFailed();
+                listenerRef.get().refreshWebView();
             }
             return;
         }
-        adHandler.setEventListener(new AdEventHandler.AdEventListener() {
+        adHandler.register(new AdEventHandler.AdEventListener() {
             String adId = null;
             @Override
             public void onAdShow(String id) {
@@ -493,8 +493,8 @@ public class JsBridge {
 
             }
             @Override
-            public void onAdComplete(String id) {
-                if (listenerRef != null) listenerRef.get().onAdSuccess(id, adId);
+            public void onEvent(String id) {
+                if (listenerRef != null) listenerRef.get().callJsWithArgs(id, adId);
             }
             @Override
             public void onSkippedVideo() {
@@ -515,14 +515,14 @@ public class JsBridge {
     }
 
     private void showFullscreenAd(final AdSlotInfo slotInfo) {
-        AdEventHandler mFullscreenAd = AdSdk.getProviderFactory().createRewardAd(slotInfo, currentActivity());
+        AdEventHandler mFullscreenAd = AdSdk.getProviderFactory().createSelfRenderAd(slotInfo, currentActivity());
         if (mFullscreenAd == null) {
             if (listenerRef!=null){
-                listenerRef.get().onLoadFailed();
+                listenerRef.get().refreshWebView();
             }
             return;
         }
-        mFullscreenAd.setEventListener(new AdEventHandler.AdEventListener() {
+        mFullscreenAd.register(new AdEventHandler.AdEventListener() {
             String adId = null;
             @Override
             public void onAdShow(String id) {
@@ -539,8 +539,8 @@ public class JsBridge {
 
             }
             @Override
-            public void onAdComplete(String id) {
-                if (listenerRef != null) listenerRef.get().onAdSuccess(id, adId);
+            public void onEvent(String id) {
+                if (listenerRef != null) listenerRef.get().callJsWithArgs(id, adId);
             }
             @Override
             public void onSkippedVideo() {
@@ -555,7 +555,7 @@ public class JsBridge {
             @Override
             public void onError(int code, String message) {
                 if (listenerRef!=null){
-                    listenerRef.get().onLoadFailed();
+                    listenerRef.get().refreshWebView();
                 }
             }
         });
@@ -565,7 +565,7 @@ public class JsBridge {
         FullScreenAd mInterAd = AdSdk.getProviderFactory().createFullScreenAd(slotInfo, currentActivity());
         if (mInterAd == null) {
             if (listenerRef!=null){
-                listenerRef.get().onLoadFailed();
+                listenerRef.get().refreshWebView();
             }
             return;
         }
@@ -580,13 +580,13 @@ public class JsBridge {
 
             }
             @Override
-            public void onAdComplete(String id) {
-                if (listenerRef != null) listenerRef.get().onAdSuccess(id, adId);
+            public void onAdLoaded(String id) {
+                if (listenerRef != null) listenerRef.get().callJsWithArgs(id, adId);
             }
             @Override
             public void onError(int code, String message) {
                 if (listenerRef!=null){
-                    listenerRef.get().onLoadFailed();
+                    listenerRef.get().refreshWebView();
                 }
             }
             @Override

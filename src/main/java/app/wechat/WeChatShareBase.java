@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.sdk.SdkManager;
+import qfq.sdk.core.init.LoginService;
 
 import app.util.AppUtils;
 import app.util.ToastUtils2;
@@ -99,14 +99,14 @@ public abstract class WeChatShareBase {
      * 缩略图图片
      */
     private byte[] defaultThumb(Context context) {
-        int colorId = ((ResourceHelper.findColorId(context, StringDecoder.decode(new byte[]{}, new byte[]{} ))));
+        int colorId = ((ResourceHelper.findIconId(context, StringDecoder.decode(new byte[]{}, new byte[]{} ))));
         stubVoid(0.4280652587850733, 0.027097046F, 0.5387392163754658, true);
         Bitmap thumb;
         int resId;
         if (colorId != 0) {
             resId = colorId;
         } else {
-            resId = ResourceHelper.findDimenId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resId = ResourceHelper.findIconFallbackId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         //获取资源图片
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
@@ -153,7 +153,7 @@ public abstract class WeChatShareBase {
         if(!shareImageBitmap.isRecycled()) {
             shareImageBitmap.recycle();
         }
-        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, shareWay, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendMessage(context, LoginService.getInstance().getWeChatAppId(context), msg, shareWay, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         stubDouble(0.19588112575838879, 0.5929062F);
     }

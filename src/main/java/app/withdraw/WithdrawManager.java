@@ -9,14 +9,14 @@ import app.account.AccountStore;
 import app.data.RewardTask;
 import app.data.WithdrawPlatform;
 import app.launch.AppConfig;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 import app.util.ToastUtils2;
 import app.ads.util.AdUtils;
 import app.user.UserCenterManager;
 import app.wechat.WeChatApiHelper;
 import dialogs.BaseDialog;
 import messaging.MessageSender;
-import qfq.sdk.init.QfqSdkManager;
+import qfq.sdk.core.init.LoginService;
 import reward.HongBaoRewardManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -78,12 +78,12 @@ public class WithdrawManager {
         // Set before the bound check, so it records the last chosen route whether or not binding
         // happens.
         withdrawType = 2;
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (null != callback) callback.onResult(true);
         } else {
             // The bind outcome is reported only through a toast, and the bound flag is updated
             // only on success.
-            AccountStore.getInstance().bindAccount(activity, QfqSdkManager.getInstance().getConfig().getAppId(), 2, (success, tips) -> {
+            AccountStore.getInstance().bindAccount(activity, LoginService.getInstance().getConfig().resolveAppId(), 2, (success, tips) -> {
                 if (success) {
                     UserCenterManager.getInstance().getProvider().bound = 1;
                     tips = "绑定支付宝成功！";
@@ -125,7 +125,7 @@ public class WithdrawManager {
     }
 
     public void requestWithdraw(Activity activity, WithdrawParams params, HongBaoRewardManager.ResultCallback callback) {
-        HttpRequest request = HttpRequest.post3()
+        ApiRequest request = ApiRequest.post()
                 .setUrl(AppConfig.getBaseUrl2())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", params.coin)
@@ -140,7 +140,7 @@ public class WithdrawManager {
         }
 
         final String status = DecodeTextView.getString(activity, R.string.common_withdraw);
-        request.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
+        request.execute(new ApiRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object object) {
                 super.onSuccess(object);
@@ -191,17 +191,17 @@ public class WithdrawManager {
     public void withdrawByWechat(Activity activity, HongBaoRewardManager.ResultCallback callback) {
         //提现到微信
         withdrawType = 1;
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (null != callback) callback.onResult(true);
             return;
         }
 
         // If no WeChat API object is available, this reports false and shows nothing.
-        if (null == WeChatApiHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity))) {
+        if (null == WeChatApiHelper.getApi(activity, LoginService.getInstance().getWeChatAppId(activity))) {
             if (null != callback) callback.onResult(false);
             return;
         }
-        if (QfqSdkManager.getInstance().getConfig().shouldShowWechatTips()) {
+        if (LoginService.getInstance().getConfig().isGzip()) {
             QfqBindWechatTipsDialog.showDialog(activity);
         } else {
             openWechatMiniProgram(activity);

@@ -9,24 +9,24 @@ import com.bumptech.glide.load.DecodeFormat;
 import java.util.HashMap;
 import java.util.Map;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import imageutil.ConfigReader;
+import com.bumptech.glide.util.Util;
 
-import cache.SdkInitializer;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 /**
  * Plans and schedules pre-filling with {@link AdResult} requests.
  */
 public final class PreFillPlanner {
-  private final SdkInitializer memoryCache;
+  private final MemoryCache memoryCache;
   private final BitmapPool bitmapPool;
   private final DecodeFormat decodeFormat;
 
   private PreFillRunner current;
 
   public PreFillPlanner(
-      SdkInitializer memoryCache,
+      MemoryCache memoryCache,
       BitmapPool bitmapPool,
       DecodeFormat decodeFormat) {
     this.memoryCache = memoryCache;
@@ -35,7 +35,7 @@ public final class PreFillPlanner {
   }
 
   private static int sizeOf(AdResult request) {
-    return ConfigReader.estimateByteSize(request.getWidth(), request.getHeight(), request.getConfig());
+    return Util.getBitmapByteSize(request.getWidth(), request.getHeight(), request.getConfig());
   }
 
   /**
@@ -63,7 +63,7 @@ public final class PreFillPlanner {
 
     PreFillQueue queue = buildQueue(requests);
     current = new PreFillRunner(bitmapPool, memoryCache, queue);
-    ConfigReader.post(current);
+    Util.postOnUiThread(current);
   }
 
   /**
@@ -74,7 +74,7 @@ public final class PreFillPlanner {
    */
   @VisibleForTesting
   public PreFillQueue buildQueue(AdResult... requests) {
-    long totalSize = memoryCache.getCurrentMillis() - memoryCache.getStartMillis() + bitmapPool.getMaxSize();
+    long totalSize = memoryCache.getMaxSize() - memoryCache.getCurrentSize() + bitmapPool.getMaxSize();
     int numImages = 0;
     for (AdResult request : requests) {
       numImages += request.getCount();

@@ -14,15 +14,15 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import resource.JsonUtil;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import imageutil.ConfigReader;
+import com.bumptech.glide.util.Util;
 
-import cache.SdkInitializer;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
-import key.Key;
+import com.bumptech.glide.load.Key;
 
 public final class PreFillRunner implements Runnable {
   @VisibleForTesting
@@ -36,7 +36,7 @@ public final class PreFillRunner implements Runnable {
 
   private static final Clock DEFAULT_CLOCK = new Clock();
 
-  private final SdkInitializer cache;
+  private final MemoryCache cache;
   private final BitmapPool pool;
   private final PreFillQueue queue;
   private final Handler handler;
@@ -48,14 +48,14 @@ public final class PreFillRunner implements Runnable {
   private long currentDelay = INITIAL_DELAY_MS;
   private boolean cancelled;
 
-  public PreFillRunner(BitmapPool pool, SdkInitializer cache, PreFillQueue queue) {
+  public PreFillRunner(BitmapPool pool, MemoryCache cache, PreFillQueue queue) {
     this(pool, cache, queue, DEFAULT_CLOCK, new Handler(Looper.getMainLooper()));
   }
 
   @VisibleForTesting
   public PreFillRunner(
       BitmapPool pool,
-      SdkInitializer cache,
+      MemoryCache cache,
       PreFillQueue queue,
       Clock clock,
       Handler handler) {
@@ -78,7 +78,7 @@ public final class PreFillRunner implements Runnable {
   }
 
   private long getAvailableBytes() {
-    return cache.getCurrentMillis() - cache.getStartMillis();
+    return cache.getMaxSize() - cache.getCurrentSize();
   }
 
   private long nextDelay() {
@@ -103,10 +103,10 @@ public final class PreFillRunner implements Runnable {
       } else {
         prefilled = Bitmap.createBitmap(request.getWidth(), request.getHeight(), request.getConfig());
       }
-      int bitmapSize = ConfigReader.bitmapByteSize(prefilled);
+      int bitmapSize = Util.getBitmapByteSize(prefilled);
       if (getAvailableBytes() >= bitmapSize) {
         cache.put(
-            new PreFillKey(), JsonUtil.wrap(prefilled, pool));
+            new PreFillKey(), BitmapResource.obtain(prefilled, pool));
       } else {
         pool.put(prefilled);
       }

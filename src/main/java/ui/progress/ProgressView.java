@@ -6,8 +6,8 @@ import android.graphics.Color;
 import util.DensityUtil;
 
 import widget.SdkInitializer;
-import widget.ViewComponent;
-import widget.ViewContext;
+import component.ViewComponent;
+import component.ViewContext;
 import render.RenderContext;
 
 public class ProgressView extends SdkInitializer {

@@ -44,12 +44,12 @@ public abstract class AbstractAdListener implements AdEventHandler.AdEventListen
     }
 
     @Override // app.ads.AdEventHandler.AdEventListener
-    public void reportError(int report, String msg) {
+    public void onStatus(int report, String msg) {
         Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + report + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override // app.ads.AdEventHandler.AdEventListener
-    public void onStatus(String msg) {
+    public void onEvent(String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

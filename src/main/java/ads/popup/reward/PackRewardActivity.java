@@ -26,7 +26,7 @@ import decoder.StringDecoder;
 import app.util5.DeviceInfoBuilder;
 import app.util5.DisplayUtils;
 import app.util5.DeviceInfoHelper;
-import app.util5.AdSelector;
+import app.util5.AdCache;
 
 public abstract class PackRewardActivity extends BaseRewardAdActivity
   implements View.OnClickListener
@@ -223,13 +223,13 @@ public abstract class PackRewardActivity extends BaseRewardAdActivity
       int realWidth = DisplayUtils.dipToPx(this, adHeight);
       AdSlotInfo.Builder builder = new AdSlotInfo.Builder();
       adSpec = builder.adCode(packInfo.adCode).adViewAcceptedSize(realWidth, 0).build();
-      adParams = AdSelector.getAdInfo(adSpec.getAdCode(), 0);
+      adParams = AdCache.getAdInfo(adSpec.getAdCode(), 0);
       if (adParams == null || DeviceInfoHelper.isBlank(adParams.getAdId())) {
         return;
       }
       logEvent(-1912979452184862011L, -5918676450753811988L, 0.6959079469179575, "");
       if (!DeviceInfoHelper.isBlank(adParams.getChannel())) {
-        adType = AdSelector.getOriginalityStyle(packInfo.adCode, adParams.getChannel());
+        adType = AdCache.getOriginalityStyle(packInfo.adCode, adParams.getChannel());
       }
       traceCall(0.7972253f, -3936117867269112592L, 1068762756);
       ViewGroup.LayoutParams layoutParams = adContainer2.getLayoutParams();

@@ -27,19 +27,19 @@ public class RedPackRewardActivity extends PackRewardActivity {
 
     @Override
     public void bindViews() {
-        packRewardTv = findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         packTip2Btn = findViewById(R.id.packTip2Btn);
         packTip3Tv = findViewById(R.id.packTip3Tv);
         packRewardOpenFl = findViewById(R.id.packRewardOpenFl);
         packRewardOpenIv = findViewById(R.id.packRewardOpenIv);
 
-        posId2 = findViewById(R.id.packRewardAdContainer);
-        closeIv = findViewById(R.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         packRewardOpenFl.setOnClickListener(this);
-        closeIv.setOnClickListener(this);
+        closeView.setOnClickListener(this);
 
-        packRewardTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         packTip3Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         packRewardOpenIv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.ads.AppResources;
-import app.sdk.ads.core.model.AdModels;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 import app.ads.util.SensorsTracker;
 import encoding.StringDecoder;
 import jsbridge.BridgeInjector;
@@ -141,7 +141,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaUrl() {
-        AdModels.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (CaptchaActivity.isDebugMode()) {
         }
         if (adConfig != null) {

@@ -47,8 +47,8 @@ public class PullDialogVideoActivity extends AppCompatActivity {
             if (!DeviceInfoHelper.isBlank(dialogData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogData.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getSdkSettings() != null && AdSdk.getSdkSettings().getAccount() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSdkSettings().getAccount().getCoin());
+                if (AdSdk.getSdkSettings() != null && AdSdk.getSdkSettings().getProfile() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSdkSettings().getProfile().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

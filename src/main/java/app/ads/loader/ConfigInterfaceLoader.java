@@ -22,7 +22,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ApiSettings.getInstance().load(response -> {
+        ApiSettings.getInstance().requestData(response -> {
             if (listener != null) {
                 constantDouble();
                 listener.onResponse(response);
@@ -33,7 +33,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        ApiConfig.getInstance().load(response -> {
+        ApiConfig.getInstance().requestData(response -> {
             if (listener != null) {
                 constantDouble();
                 listener.onResponse(response);

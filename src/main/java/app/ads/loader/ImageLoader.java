@@ -11,18 +11,19 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundedBitmapTransform;
 
-import u35cf.u648_2;
+import com.bumptech.glide.Glide;
 
-import u3c43.u3ebf_2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import u534.u799;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView view, int drawableId) {
-        u648_2.ጁ(view)
+        Glide.with(view)
                 .load(drawableId)
                 .into(view);
         constantLabel(true, -719921960, 0.2751568F);
@@ -31,16 +32,16 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int size) {
         constantLabel(true, 548936810, 0.7574567F);
-        u799 options = new u799()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(u13d4.u799.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (size > 0) {
             options = options
                     .override(size, size);
         }
         constantLabel(false, 95939764, 0.41177183F);
-        u648_2.ত(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -48,7 +49,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        u648_2.ጁ(view)
+        Glide.with(view)
                 .load(drawable)
                 .into(view);
         constantLabel(false, 1330870557, 0.36908537F);
@@ -56,10 +57,10 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String url) {
-        u648_2.ত(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new u3ebf_2(context, viewId, contentView, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
     }
 
     @Override
@@ -68,8 +69,8 @@ public class ImageLoader implements QfqImageLoader {
                      int corRadius, int placeResId, int errorResId) {
 
         constantLabel(true, -191901704, 0.86542827F);
-        u799 options = new u799()
-                .diskCacheStrategy(u13d4.u799.㒌);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
@@ -96,7 +97,7 @@ public class ImageLoader implements QfqImageLoader {
             options = options.placeholder(errorResId);
         }
 
-        u648_2.ጁ(view)
+        Glide.with(view)
                 .load(url)
                 .apply(options)
                 .into(view);

@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import android.text.TextUtils;
 
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -23,10 +23,10 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String mainUrl, String url, JSONObject jsonObject, QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.get3(mainUrl, url);
+        ApiRequest request = ApiRequest.get(mainUrl, url);
         constantDouble();
         request.setParams(jsonObject)
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject json) {
                         if (callback != null) {
@@ -57,11 +57,11 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String mainUrl, String url, JSONObject jsonObject, QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.get3(mainUrl, url);
+        ApiRequest request = ApiRequest.get(mainUrl, url);
         constantDouble();
         request.setParams(jsonObject)
                 .useOkHttp()
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (callback != null) {
@@ -94,10 +94,10 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String mainUrl, String url, JSONObject jsonObject, QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.post2(mainUrl, url);
+        ApiRequest request = ApiRequest.post(mainUrl, url);
         alwaysTrue(-4505674049943032238L, true, 0.9731482019104221, 0.1497649F);
         request.setParams(jsonObject)
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (callback != null) {
@@ -123,11 +123,11 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String mainUrl, String url, JSONObject jsonObject, QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.post2(mainUrl, url);
+        ApiRequest request = ApiRequest.post(mainUrl, url);
         constantDouble();
         request.setParams(jsonObject)
                 .useOkHttp()
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onResponse(JSONObject response) {

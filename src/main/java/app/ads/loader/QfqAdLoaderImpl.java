@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import adlib.mediation.api.reward.model.AdCloseInfo;
+import sdk.core.lib.ads.model.AdCloseInfo;
 
 import ads.manager.AdManager2;
 
@@ -191,7 +191,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         final Activity activity = adConfig.getActivity();
-        AdManager2.showFullscreenAd(activity, new AdConfigBuilder()
+        AdManager2.showInteractionAdWithCallback(activity, new AdConfigBuilder()
                 .setAppId(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
                 .setCacheable(adConfig.isAutoCache())
@@ -208,7 +208,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        RewardAdHandler rewardAdHandler = AdSdk.getProviderFactory().createRewardHandler(
+        RewardAdHandler rewardAdHandler = AdSdk.getProviderFactory().createSplashAd(
                 adConfig.getActivity(),
                 adConfig.getAdCode(),
                 adConfig.getAdCode2()
@@ -220,7 +220,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        rewardAdHandler.setAdListener(new RewardAdHandler.RewardAdListener() {
+        rewardAdHandler.setListener(new RewardAdHandler.RewardAdListener() {
             @Override
             public void onAdShow(String title) {
                 if (iVideoCallback != null) {

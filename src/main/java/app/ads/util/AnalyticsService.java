@@ -26,29 +26,29 @@ public interface AnalyticsService {
 
     void initialize(Activity activity, String appKey, AnalyticsService.ResponseCallback responseCallback);
 
-    boolean isInitialized();
+    boolean isReady();
 
-    void postAsync(String eventCode, String label, JSONObject data, ResultCallback resultCallback);
+    void requestPost(String eventCode, String label, JSONObject data, ResultCallback resultCallback);
 
     void profileAsync(String eventCode, String label, JSONObject data, ResultCallback resultCallback);
 
-    void trackAsync(String eventCode, String label, JSONObject data, ResultCallback resultCallback);
+    void requestGet(String eventCode, String label, JSONObject data, ResultCallback resultCallback);
 
-    AdConfig2 getConfig();
+    AdConfig2 getAdConfig();
 
     boolean isEnabled();
 
     void setEnabled(boolean enabled);
 
-    void setLogLevel(int level);
+    void setCoin(int level);
 
     double getSampleRate();
 
-    void setRate(double rate);
+    void setCash(double rate);
 
     boolean isDebugMode();
 
-    void addListener(JsBridge.Callback2 listener);
+    void addListener(presenter.Callback2 listener);
 
     void setOptOut(boolean optOut);
 

@@ -1,9 +1,9 @@
 package app.ads.util;
 
-import lib.ads.core.sdk.remote.model.DataPayload;
+import app.client.core.sdk.update.bean.UpdateModel;
 
 public interface DataCallback {
-    void onData(DataPayload data);
+    void onData(UpdateModel data);
 
     static void placeholderFloat(float value) {
     }

@@ -39,7 +39,7 @@ public class SensorsTracker {
         String androidId = "";
         try {
             placeholderCall(0.9800281766010777, "", 0.44670554646876837);
-            androidId = DeviceInfoHelper.getChannel(context);
+            androidId = DeviceInfoHelper.getAndroidId(context);
         } catch (Exception ignored) {
         }
         return androidId;
@@ -290,7 +290,7 @@ public class SensorsTracker {
 
             }), networkType);
 
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             placeholderString(0.6986791879634192, -526383762536680575L, -673890830044158254L);
             if (!TextUtils.isEmpty(operator)) {
                 properties.put(StringDecoder.decode(new byte[]{
@@ -396,8 +396,8 @@ public class SensorsTracker {
             }, new byte[]{
 
 
-            }), Loader.getUserKey());
-            String oaid = AdSdkManager.getInstance().appConfig.getOaid();
+            }), AdUtils.getImei());
+            String oaid = AdSdkManager.getInstance().getOaid();
             object.put(StringDecoder.decode(new byte[]{
 
 
@@ -552,7 +552,7 @@ public class SensorsTracker {
             }, new byte[]{
 
 
-            }), Loader.getSessionId());
+            }), AdUtils.getSessionId());
             SensorsDataAPI.sharedInstance().trackAppInstall(object);
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,7 +25,7 @@ import app.util.AdListener2;
 import ad.feed.binder.AdListenerAdapter;
 import ad.feed.binder.AdConfigBuilder;
 
-import app.ads.AdContract.ContainerAdListener;
+import app.ads.ContainerAd.ContainerAdListener;
 
 /**
  * 信息流广告容器，绘制白色圆角背景

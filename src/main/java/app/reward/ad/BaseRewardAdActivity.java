@@ -6,9 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.sdk.AppResources;
-import com.app.sdk.core.model.AdInfo;
+import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
-import com.app.sdk.core.model.pack.AdExtraInfo;
 
 import decoder.StringDecoder;
 
@@ -17,7 +16,7 @@ import ads.mediation.CallbackDispatcher;
 import app.ads.ContainerAd;
 
 import util.JsonUtil;
-import util.UserInfo;
+import mediation.AdManager2;
 
 /**
  * 父类：广告页面（加载广告、回调上报）
@@ -35,7 +34,7 @@ public abstract class BaseRewardAdActivity extends BaseOrientationActivity {
     public boolean adShown = false;
     public boolean adClicked;
 
-    public AdExtraInfo adInfo;
+    public app.ads.sdk.core.model.bean.AdInfo adInfo;
     public RelativeLayout adContainer;
 
     public TextView countdownText;
@@ -92,7 +91,7 @@ public abstract class BaseRewardAdActivity extends BaseOrientationActivity {
     }
 
     public void loadAd(RelativeLayout adContainer) {
-        rewardAd = UserInfo.createAd(adParams, adSpec, BaseRewardAdActivity.this);
+        rewardAd = AdManager2.buildContainerAd(adParams, adSpec, BaseRewardAdActivity.this);
         rewardRatio();
         if (null != rewardAd) {
             prepareAd();

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
-import app.sdk.core.splash.SplashManager;
+import app.sdk.ads.splash.SplashAdManager;
 
 import common.AdProvider;
 
@@ -211,7 +211,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
         if (activity == null) {
             return false;
         }
-        Set<String> mSplashWhiteList = SplashManager.getSplashWhiteList();
+        Set<String> mSplashWhiteList = SplashAdManager.getSplashWhiteList();
         // A null or empty list excludes nothing. Matching uses the full class name. The counts
         // stay balanced only if the list does not change between an activity's start and its stop.
         if (mSplashWhiteList != null && !mSplashWhiteList.isEmpty()) {

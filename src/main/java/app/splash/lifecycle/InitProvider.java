@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.CommonParamsInterceptor;
+import interceptor.CommonParamsInterceptor;
 
 /**
  * Android creates declared providers before Application.onCreate, which lets initialization run

@@ -25,17 +25,18 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.sdk.core.R;
-import qfq.sdk.init.QfqSdkManager;
+import qfq.sdk.core.init.LoginService;
 import app.sdk.core.splash.ActivityChecker;
-import app.sdk.core.splash.SplashAdManager;
+import app.sdk.ads.splash.SplashAdManager;
 import prinetra.rqwewvplr7.hxef3.gwgshay0.SplashConfig;
-import app.sdk.core.splash.SplashStarter;
+import prinetra.rqwewvplr7.hxef3.gwgshay0.SplashCoverActivity;
 
 import app.adsdk.AdSdkManager;
 import app.ads.util.AdUtils;
 import app.request.RequestParams;
 import app.request.ResultCallback;
 import app.util.AppInit;
+import app.util.AppUtils;
 import app.util.AdListener2;
 import app.util.ToastUtils2;
 import app.util.WindowHelper;
@@ -43,7 +44,7 @@ import app.wechat.WeChatApiHelper;
 
 import ads.mediation.AdLoader;
 
-import game.GameCallback;
+import callback.GameCallback;
 
 import codec.StringDecoder;
 
@@ -51,7 +52,6 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /** 启动页
  */
@@ -160,17 +160,17 @@ public abstract class SplashActivity extends FragmentActivity {
         if (loginStateListener == null) {
             // 登录回调监听
             loginStateListener = SplashActivity.this::onLoginStateChanged;
-            QfqSdkManager.getInstance().addCallback(loginStateListener);
+            LoginService.getInstance().registerCallback(loginStateListener);
         }
 
         if (userClickedStart || retryCount > 0) {
             userClickedStart = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             // 重新开始初始化方式
-            QfqSdkManager.getInstance().startInitialization(getApplication());
+            LoginService.getInstance().startInitialization(getApplication());
         } else {
-            if (!QfqSdkManager.getInstance().isLoggedIn()) {
-                QfqSdkManager.getInstance().startInitialization(getApplication());
+            if (!LoginService.getInstance().isLoggedIn()) {
+                LoginService.getInstance().startInitialization(getApplication());
             }
         }
         onSplashLoaded();
@@ -187,7 +187,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 短暂显示用户名
      */
     public void showUserName() {
-        RequestParams requestParams = QfqSdkManager.getInstance().getRequestParams();
+        RequestParams requestParams = LoginService.getInstance().getConfig();
         if (requestParams != null && requestParams.isStrict()) {
             String imei = AdUtils.getImei();
             if (TextUtils.isEmpty(imei)) {
@@ -214,9 +214,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean shouldShowPrivacy() {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(QfqSystemUtil.getMetaData(getApplicationContext(),
+                .equals(AppUtils.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
-                && QfqSdkManager.getInstance().getRequestParams().isGzip();
+                && LoginService.getInstance().getConfig().isGzip();
     }
 
     private void showLoadError() {
@@ -254,13 +254,13 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startLoad();
             }
-            QfqSdkManager.getInstance().reportChannelIfNeeded(getApplicationContext());
+            LoginService.getInstance().reportChannelIfNeeded(getApplicationContext());
         } else {
             if (loginButton != null) {
-                if (QfqSdkManager.getInstance().isLoggedIn()) {
+                if (LoginService.getInstance().isLoggedIn()) {
                     // 取消计时
                     cancelProgress();
-                    if (3 == QfqSdkManager.getInstance().getLoginState()) {
+                    if (3 == LoginService.getInstance().getLoginState()) {
                         showCompleteState();
                     }
                     loginButton.setVisibility(View.VISIBLE);
@@ -297,18 +297,18 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            QfqSdkManager.getInstance().getRequestParams().setGzip(true);
+            LoginService.getInstance().getConfig().setGzip(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (QfqSdkManager.getInstance().getRequestParams().isGzip()) {
+        if (LoginService.getInstance().getConfig().isGzip()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onLoginButtonClick(boolean showPrivacy, CheckBox cbPrivacy, View btn) {
-        if (QfqSdkManager.getInstance().getLoginState() == 2) {
+        if (LoginService.getInstance().getLoginState() == 2) {
             // 已经在登录中
             return;
         }
@@ -326,9 +326,9 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         // 开始登陆
-        QfqSdkManager.getInstance().updateLoginState((byte) 2);
-        if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            QfqSdkManager.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LoginService.getInstance().updateLoginState((byte) 2);
+        if (TextUtils.isEmpty(LoginService.getInstance().getWeChatAppId(getApplicationContext()))) {
+            LoginService.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -337,9 +337,9 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (WeChatApiHelper.getApi(getApplicationContext(),
-                QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+                LoginService.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             // 设置不进行登录
-            QfqSdkManager.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginService.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -358,7 +358,7 @@ public abstract class SplashActivity extends FragmentActivity {
             loginButton.clearAnimation();
             loginButton.invalidate();
             loginButton.setVisibility(View.GONE);
-            WeChatApiHelper.login(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+            WeChatApiHelper.login(getApplicationContext(), LoginService.getInstance().getWeChatAppId(getApplicationContext()));
             // 开始登录后进行进度增长
             if (progressAnimator == null || !progressAnimator.isRunning()) {
                 startProgressAnimation();
@@ -389,7 +389,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (QfqSdkManager.getInstance().isLoggedIn()) {
+                if (LoginService.getInstance().isLoggedIn()) {
                     // 完成动画
                     showCompleteState();
                     return;
@@ -428,7 +428,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showCompleteState() {
-        if (3 != QfqSdkManager.getInstance().getLoginState()) {
+        if (3 != LoginService.getInstance().getLoginState()) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -457,37 +457,37 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashAdManager.getInstance().addListener(new GameCallback() {
 
             @Override
-            public void onAdShown(String jsonBefore, String jsonAfter, String adType) {
+            public void onShown(String jsonBefore, String jsonAfter, String adType) {
                 cancelProgress();
                 showUserName();
             }
 
             @Override
-            public void onAdError(int code) {
+            public void onFinished(int code) {
                 showUserName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
 
-        splashLoader.setListener(new AdLoader.LoadCallback() {
+        splashLoader.setListener(new AdLoader.Callback2() {
             @Override
-            public void onReady(boolean showAd) {
+            public void onFinish(boolean showAd) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + showAd;
-                SplashStarter.start(activityRef.get(), fromSource, splashContainer.getPaddingBottom() == 0,
+                SplashCoverActivity.start(activityRef.get(), fromSource, splashContainer.getPaddingBottom() == 0,
                         showAd);
             }
 
             @Override
-            public void onLoaded(String ecpm) {
+            public void onReport(String ecpm) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm;
                 SplashAdManager.getInstance().notifyFinished(2);
             }
 
             @Override
-            public void onFailed() {
+            public void onClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().notifyFinished(4);
@@ -541,7 +541,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String fmt;
         String template;
-        if (QfqSdkManager.getInstance().isLoggedIn()) {
+        if (LoginService.getInstance().isLoggedIn()) {
             fmt = StringDecoder.decode(new byte[]{}, new byte[]{});
             template = String.format(fmt, value);
         } else {

@@ -16,7 +16,7 @@ import app.sdk.ads.core.model.PriceResult;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -27,9 +27,9 @@ import dialogs.BaseDialog;
 import app.ads.AdManager2;
 import app.ads.AdSdk;
 
-import app.util5.AdSelector;
+import app.util5.AdCache;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util5.AesCrypto;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -89,7 +89,7 @@ public class OfflineRewardDialog extends BaseDialog {
         // request are pending.
         playEntryAnimation();
         startNumberAnimation();
-        AdManager2 adManager = AdSdk.getProviderFactory().registerAdListener(activityRef.get());
+        AdManager2 adManager = AdSdk.getProviderFactory().createAdManager(activityRef.get());
         // Every failure path shows defaultCoins marked as estimated.
         if (adManager == null) {
             showReward(defaultCoins, true);
@@ -130,13 +130,13 @@ public class OfflineRewardDialog extends BaseDialog {
 
         // The eCPM is sent encrypted, and the server answers with the coin amount to show.
         String ecpm = String.valueOf(result.getEcpm());
-        String encryptedEcpm = QfqAESUtil.encrypt(ecpm);
-        AdInfo adInfo = AdSelector.getAdInfo(rewardKey, 4);
-        HttpRequest.create(AppConfig.getBaseUrl(), "api/home/predict-cpm")
+        String encryptedEcpm = AesCrypto.encryptDefault(ecpm);
+        AdInfo adInfo = AdCache.getAdInfo(rewardKey, 4);
+        ApiRequest.post(AppConfig.getBaseUrl(), "api/home/predict-cpm")
                 .addParam("adCode", adInfo.getAdId())
                 .addParam("cpm", encryptedEcpm)
                 .addParam("type", 2)
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

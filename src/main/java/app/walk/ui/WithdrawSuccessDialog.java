@@ -102,14 +102,14 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     /**
-     * Splits by fixed character positions into first digit, first decimal and second decimal. For
+     * Splits into the integer part, first decimal and second decimal. For
      * example, amount 5000 gives "0.50", which becomes "0", "5" and "0".
      */
     private void showAmount() {
         String str = QfqStringUtil.format("%.2f", amount / 10000f);
-        tvNum1.setText(str.substring(0, 1));
-        tvNum2.setText(str.substring(2, 3));
-        tvNum3.setText(str.substring(3));
+        tvNum1.setText(str.substring(0, str.length() - 3));
+        tvNum2.setText(str.substring(str.length() - 2, str.length() - 1));
+        tvNum3.setText(str.substring(str.length() - 1));
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsupport.LoadingDialog;
+import app.util5.ThreadUtils;
 import adsupport.ObfuscatedStrings;
 
 /**
@@ -150,14 +150,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         // Release runs through LoadingDialog.post after super.onDestroy has already returned.
-        LoadingDialog.post(this::releaseAds);
+        ThreadUtils.runOnMainThread(this::releaseAds);
         sampleWeight("grpeqd", 0.9827415F, -6928847766366309427L);
     }
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> nonVideoClickViews, MediationViewBinder mediationViewBinder) {
         // Of the supplied views, only clickViews, the container and the binder reach bindView.
-        LoadingDialog.post(() -> bindView(clickViews, container, mediationViewBinder));
+        ThreadUtils.runOnMainThread(() -> bindView(clickViews, container, mediationViewBinder));
         markFlag(0.911699F, false);
     }
 

@@ -24,7 +24,7 @@ import app.walk.ui.OfflineRewardDialog;
 
 import app.util.ContentLayoutAdjuster;
 import util.ConfigReader;
-import util.DataEncoder;
+import app.util.AdLandingHelper;
 
 import permission.PermissionHelper;
 
@@ -32,6 +32,7 @@ import app.walk.WalkIntentRouter;
 import app.walk.AppConfig;
 
 import launch.LaunchHelper;
+import app.launch.ShortcutHelper;
 
 import app.user.UserCenterManager;
 
@@ -251,7 +252,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (!ConfigReader.isReady()) {
             openHealthSummaryIfNeeded();
             markCheckpoint();
-            Splasher.clear(this);
+            ShortcutHelper.getInstance().clearShortcuts(this);
             return;
         }
         lookupLabel("cpeyu", "vjeechxjfi");
@@ -265,12 +266,12 @@ public class MainActivity extends CommonBaseMainActivity {
         calcRatio(1310141402, 0.00606255063986838);
         LaunchHelper.onMainShown(this);
         observeShortcutConfig();
-        String debugMsg = " onAdFinished()>> " + Splasher.hasPendingAction() + " " + pendingSteps;
+        String debugMsg = " onAdFinished()>> " + ShortcutHelper.getInstance().hasShortcutId() + " " + pendingSteps;
         trackEvent(false, 7021071507254605105L);
         // A pending splash action takes precedence. In that case the offline dialog is not tried
         // here, and pendingSteps keeps its value.
-        if (Splasher.hasPendingAction()) {
-            Splasher.handlePendingAction();
+        if (ShortcutHelper.getInstance().hasShortcutId()) {
+            ShortcutHelper.getInstance().handleNewIntent();
         } else {
             lookupLabel("kyft", "jignik");
             showAwardIfReady();
@@ -371,7 +372,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 刷新快捷方式
      */
     private void observeShortcutConfig() {
-        ApiSettings.getInstance().requestShortcutConfig(this::createShortcuts);
+        ApiSettings.getInstance().requestData(this::createShortcuts);
     }
 
     /**
@@ -387,7 +388,7 @@ public class MainActivity extends CommonBaseMainActivity {
                         DecodeTextView.decodeString(this, R.string.common_withdraw),
                         DecodeTextView.decodeString(this, R.string.common_account))) // 反馈
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
-                .setIntent(Splasher.createShortcutIntent(this, "feedback"));
+                .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, "feedback"));
         trackEvent(true, -8550585042844921964L);
         list.add(descFour.build());
         String shortcutId = "shortcut_home_page";
@@ -399,9 +400,9 @@ public class MainActivity extends CommonBaseMainActivity {
         calcRatio(-671329515, 0.5975489703447735);
         list.add(descThree.setShortLabel("兑换步数，" + DecodeTextView.decodeString(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
-                .setIntent(Splasher.createShortcutIntent(this, shortcutId)).build()); // 兑换
+                .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, shortcutId)).build()); // 兑换
         trackEvent(false, 1160420537625168167L);
-        Splasher.setShortcuts(this, list);
+        ShortcutHelper.getInstance().publishShortcuts(this, list);
     }
 
     @Override
@@ -411,7 +412,7 @@ public class MainActivity extends CommonBaseMainActivity {
         switch (desc) {
             case "feedback":
                 trackEvent(true, -4598121105541852641L);
-                DataEncoder.openFormPage(this);
+                AdLandingHelper.openFormPage(this);
                 break;
             case "clean_memory":
                 WalkIntentRouter.getInstance().release(this);

@@ -61,7 +61,7 @@ public class WalkApplication extends CommonApplication {
         recordStage("djebwqsnwa", true, "vyaloov");
         RequestParams.Builder b2 = builder.setAppId("YOUR_APP_ID")
                 .setRegion("YOUR_CERT_FINGERPRINT")
-                .setClientName("YOUR_APP_SECRET")
+                .setHostAndClientName(null, "YOUR_APP_SECRET")
                 .setPath("")
                 .setSecure(false)
                 .setAutoRetry(true)

@@ -35,10 +35,9 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import prinetra.rqwewvplr7.hxef3.AppResources;
-import app.sdk.core.dialog.DialogHelper;
 import ads.manager.AdManager2;
 import app.data.CheckinConfig;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -142,9 +141,9 @@ public class CheckInActivity extends AppCompatActivity {
             reportEvent(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
             ReportDispatcher.queueEvent(activityRef.get(), rewardAdId);
             markTime("");
-            HttpRequest.post2(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+            ApiRequest.post(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 0)
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         private void handleResponse(String rewardId, int code, String status) {
                             if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(status)) {
                                 sampleFloat(717730937, -63227304, 0.636394012121583, 0.004505116264825526);
@@ -184,8 +183,9 @@ public class CheckInActivity extends AppCompatActivity {
                                 EventReport deviceId = new EventReport()
                                         .setDeviceId(StringDecoder.decode(new byte[] {}, new byte[] {}));
                                 sampleFloat(-356290951, -1008088974, 0.7412508640282297, 0.7913884394779275);
-                                DialogHelper.showDialogWithCallback(
+                                AdManager2.showDialogForConfig(
                                         activity,
+                                        CheckInActivity.this.getActivityName(),
                                         deviceId.setCode(code)
                                                 .setCity(StringDecoder.decode(new byte[] {}, new byte[] {}))
                                                 .setToken(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -196,7 +196,6 @@ public class CheckInActivity extends AppCompatActivity {
                                                 .setPayload(StringDecoder.decode(new byte[] {}, new byte[] {}))
                                                 .setDebugMode(true)
                                                 .setEnabled(true),
-                                        CheckInActivity.this.getActivityName(),
                                         s5 -> handleResponse(rewardId, code, s5)
                                 );
                                 sampleFloat(238610415, -724361906, 0.0572153428601887, 0.8467824204509485);
@@ -275,7 +274,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), CheckInResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         markTime("");
         intent.addFlags(0x10000);
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), checkinCoinDesc);
@@ -286,7 +285,7 @@ public class CheckInActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String key = StringDecoder.decode(new byte[] {}, new byte[] {}) + rewardId;
         logMarker(-167673113, "");
-        HttpRequest request = HttpRequest.post2(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+        ApiRequest request = ApiRequest.post(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(rewardId)) {
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardId);
@@ -294,7 +293,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), AdUtils.toPixels(4));
         }
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String url, String errorMsg) {
                 super.onError(code, url, errorMsg);
@@ -320,7 +319,7 @@ public class CheckInActivity extends AppCompatActivity {
                     checkBoolean(0.4563879226215408, -436709423418866102L);
                     EventReport city1 = code1.setCity(city);
                     String token = QfqStringUtil.format(StringDecoder.decode(new byte[] {}, new byte[] {}), UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash());
-                    DialogHelper.showDialog(activity, city1.setToken(token).setEnabled(true));
+                    AdManager2.showDefaultDialog(activity, city1.setToken(token).setEnabled(true));
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -626,7 +625,7 @@ public class CheckInActivity extends AppCompatActivity {
                 setFlag(true);
                 LottieAnimationView animationView = lottieViews[day];
                 animationView.setVisibility(LottieAnimationView.VISIBLE);
-                animationView.ᴅ();
+                animationView.playAnimation();
                 animationView.setRepeatCount(Animation.INFINITE);
                 setFlag(false);
             }
@@ -707,10 +706,10 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest post2 = HttpRequest.post2(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        ApiRequest post2 = ApiRequest.post(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         recordSample(0.69994086F, 0.36071860741911843, "");
         post2.setParams(params)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String url, String errorMsg) {
                         super.onError(code, url, errorMsg);
@@ -732,7 +731,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                             if (errCode == 0 && data != null && coin > 0) {
                                 JSONObject customData = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                DialogHelper.showDialog(
+                                AdManager2.showDefaultDialog(
                                         CheckInActivity.this.activityRef.get(),
                                         new EventReport()
                                                 .setDeviceId(StringDecoder.decode(new byte[] {}, new byte[] {}))

@@ -21,12 +21,12 @@ import app.ads.util.AdUtils;
 import prinetra.rqwewvplr7.hxef3.AppResources;
 import ads.manager.AdManager2;
 import app.data.CheckinConfig;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import codec.StringDecoder;
 
 import app.util.ReportDispatcher;
-import helper.ToastUtil2;
+import app.util.ToastUtils2;
 import app.util.WindowHelper;
 
 import app.user.AppContextProvider;
@@ -191,7 +191,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
         logTag += verifyToken;
         traceLabel("");
-        HttpRequest httpRequest = HttpRequest.post2(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest httpRequest = ApiRequest.post(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(verifyToken)) {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), verifyToken);
@@ -201,7 +201,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.toPixels(ext));
         }
 
-        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
@@ -219,7 +219,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     callbackScale("", -1461891102, 0.6890164F);
                     AdManager2.showDialogForConfig(CheckInPacketActivity.this, "", reportEvent.setEnabled(true), null);
                 } else {
-                    ToastUtil2.showShort(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -228,7 +228,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 super.onError(code, msg, resumeId);
                 callbackNoop();
 
-                ToastUtil2.showShort(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }
 
             @Override

@@ -22,7 +22,7 @@ import codec.StringDecoder;
 import app.util.AdLandingHelper;
 import app.util.AdListener2;
 
-import app.user.MenuItem;
+import app.user.InfoCollector;
 import app.user.UserCenterManager;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -68,7 +68,7 @@ public class UserCenterFragment extends UserCenterTaskFragment {
     }
 
     @Override
-    public ArrayList<MenuItem> getCachedTasks() {
+    public ArrayList<InfoCollector> getCachedTasks() {
         return null;
     }
 

@@ -21,13 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.sdk.model.MenuItem;
+import app.data.MenuItem;
 import com.example.app.ui.holder.InfoViewHolder;
 import ads.manager.AdManager2;
 import app.common.sdk.R;
 import app.settings.SettingsActivity;
 import app.settings.PermissionActivity;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,17 +37,17 @@ import app.util.AdListener2;
 
 import app.ads.util.AdUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.user.AppContextProvider;
-import manager.SettingItem;
+import app.user.InfoCollector;
 import app.user.UserCenterManager;
 
 import decoder.StringDecoder;
 
 import app.ads.InterstitialAd;
 
-import tracker.Tracker;
+import update.UpdateChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -64,7 +64,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
     private long clickCount;
     private View rootView;
 
-    private List<SettingItem> tasks = new ArrayList<>();
+    private List<InfoCollector> tasks = new ArrayList<>();
     private RecyclerView.Adapter<InfoViewHolder> taskAdapter;
     private int refreshIntervalMs;
     private int delayMs;
@@ -98,7 +98,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.get3(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -149,7 +149,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                                 AdUtils.reportClick(1, task.actionSetting.url, null, getActivity());
                                 break;
                             case 6:
-                                AdLandingHelper.openPageWithParams(getActivity(), task.actionSetting.url, task.title);
+                                AdLandingHelper.openWebPage(getActivity(), task.actionSetting.url, task.title);
                                 break;
 
                             default:
@@ -244,7 +244,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.get3(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });
     }
 
@@ -262,7 +262,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                SettingItem it = tasks.get(position);
+                InfoCollector it = tasks.get(position);
                 holder.bindInfoAndDesc(it.title, it.count, it.desc);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(it.moreText) ? View.VISIBLE : View.GONE);
                 holder.setViewText(R.id.moreTv, TextUtils.isEmpty(it.moreText) ? "" : it.moreText);
@@ -271,7 +271,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                 bindTaskItem(holder, it);
             }
 
-            private void onTaskItemClick(UserCenterManager manager, int position, SettingItem it, View v) {
+            private void onTaskItemClick(UserCenterManager manager, int position, InfoCollector it, View v) {
                 UserCenterManager.ItemClickListener listener = manager.getListener();
 
                 if (listener != null && listener.onItemClick(position, it)) {
@@ -285,7 +285,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdLandingHelper.showDetailPage(getActivity());
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdLandingHelper.openWebPage(getActivity());
+                    AdLandingHelper.openTermsPage(getActivity());
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdLandingHelper.openAppLink(getActivity());
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -294,7 +294,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                     // a click more than 800 ms after the last one starts a new series; the 7th quick click opens the diagnostic page
                     if (System.currentTimeMillis() - lastClickTime > 800) {
                         clickCount = 1;
-                        Tracker.getInstance().trackAction(getActivity(), true);
+                        new UpdateChecker().showUpdateDialog(getActivity(), true);
                     } else {
                         clickCount++;
                         if (clickCount == 7) {
@@ -323,7 +323,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
             }
         };
         recyclerView.setAdapter(taskAdapter);
-        ArrayList<SettingItem> menuItems = getCachedTasks();
+        ArrayList<InfoCollector> menuItems = getCachedTasks();
         if (menuItems != null && !menuItems.isEmpty()) {
             tasks = menuItems;
             taskAdapter.notifyDataSetChanged();
@@ -332,7 +332,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
         }
     }
 
-    private void updateTasks(List<SettingItem> list) {
+    private void updateTasks(List<InfoCollector> list) {
         if (list == null) {
             return;
         }
@@ -363,7 +363,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
         super.onSaveInstanceState(outState);
     }
 
-    public void bindTaskItem(InfoViewHolder holder, SettingItem item) {
+    public void bindTaskItem(InfoViewHolder holder, InfoCollector item) {
 
     }
 
@@ -418,7 +418,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
 
     }
 
-    public abstract ArrayList<SettingItem> getCachedTasks();
+    public abstract ArrayList<InfoCollector> getCachedTasks();
 
     public void onTaskAction(String taskType) {
 

@@ -29,9 +29,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.sdk.ads.core.SdkManager;
+import qfq.sdk.core.init.LoginService;
 import app.splash.ui.SplashActivity;
-import app.sdk.ads.splash.lifecycle.LifecycleTracker;
+import app.splash.lifecycle.AppLifecycleOwner;
+import prinetra.rqwewvplr7.hxef3.gwgshay0.SplashConfig;
 
 import app.util.ActivityNavigator;
 import app.util.AppUtils;
@@ -40,7 +41,7 @@ import util.ConfigReader;
 import codec.StringDecoder;
 
 import callback.GameCallback;
-import callback.JsonUtil;
+import util.JsonUtil;
 
 import app.ads.AdSdk;
 import app.ads.BannerAd;
@@ -50,7 +51,7 @@ import app.ads.util.AdUtils;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.DisplayUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -95,7 +96,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, splashConfig);
-        SdkManager.getInstance().addCallback(isSuccess -> {
+        LoginService.getInstance().registerCallback(isSuccess -> {
             registerForegroundObserver(application, isSuccess);
         });
     }
@@ -119,7 +120,7 @@ public class SplashAdManager {
         if (!sdkInited || !ConfigReader.isForegroundObserverEnabled()) {
             return;
         }
-        LifecycleTracker.get().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -129,7 +130,7 @@ public class SplashAdManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (SdkManager.getInstance().hasLoginResult() && isTimeoutExceeded() && !isSplashShowing() && !SplashActivity.isActive) {
+                if (LoginService.getInstance().hasLoginResult() && isTimeoutExceeded() && !isSplashShowing() && !SplashActivity.isActive) {
                     adShowing = true;
                     startSplashActivity(application, getSplashCode());
                 }
@@ -222,12 +223,12 @@ public class SplashAdManager {
             return;
         }
 
-        int screenH = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getStatusBarHeight(activity) - contentView.getPaddingBottom();
+        int screenH = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdUtils.getStatusBarHeight(activity) - contentView.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, placementId, Integer.valueOf(screenH));
 
         AdSlotInfo slotInfo = new AdSlotInfo.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenH)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), screenH)
                 .isOtherSplash(isBgAd)
                 .build();
 
@@ -240,9 +241,9 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(MSG_SPLASH_TIMEOUT, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            bannerSlot = AdSdk.getProviderFactory().createBanner(slotInfo, activity);
+            bannerSlot = AdSdk.getProviderFactory().createBannerAd(slotInfo, activity);
         } else {
-            bannerSlot = AdSdk.getProviderFactory().createBannerForId(slotInfo, placementId, activity);
+            bannerSlot = AdSdk.getProviderFactory().createBannerAdWithId(slotInfo, placementId, activity);
         }
 
         if (bannerSlot == null) {

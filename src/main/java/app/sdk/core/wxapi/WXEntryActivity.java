@@ -15,8 +15,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.net.HttpRequest;
-import app.sdk.core.auth.LoginManager;
+import app.net.ApiRequest;
+import qfq.sdk.core.init.LoginService;
 
 import org.json.JSONObject;
 
@@ -123,10 +123,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) resp).code;
                             emptyString(-370391750, 6131535050910894417L);
-                            HttpRequest.get(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            ApiRequest.get(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getAppId())
-                                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginService.getInstance().getConfig().resolveAppId())
+                                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int httpStatus, String errorMessage, String responseBody) {
                                     super.onError(httpStatus, errorMessage, responseBody);
@@ -171,8 +171,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 recordStatus(true, "", true, 1991857569310719680L);
                 finish();
-                HttpRequest.get(AppContextProvider.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                ApiRequest.get(AppContextProvider.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .execute(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(int httpStatus, String errorMessage, String responseBody) {
                         super.onError(httpStatus, errorMessage, responseBody);
@@ -234,8 +234,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (LoginManager.getInstance().getConfig().isLoggedIn()) { //重新授权失败
-            LoginManager.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (LoginService.getInstance().isLoggedIn()) { //重新授权失败
+            LoginService.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent(0.3366793681921233, 1452487640, "");
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -248,11 +248,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginFailed(String errorMsg) {
         updateLoginPrefs(false, null, null);
         logEvent(0.6041464304204393, -617738711, "");
-        if (LoginManager.getInstance().getConfig().isLoggedIn()) {//重新登录失败
+        if (LoginService.getInstance().isLoggedIn()) {//重新登录失败
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg)
                     .send();
-            LoginManager.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{})); //回调App登录失败
+            LoginService.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{})); //回调App登录失败
         } else {//首次登录失败
             trackEvent(0.9630818107505413, 741749936, 0.1408511886317435, true);
             LoginState.getInstance().setLoggedIn(false);
@@ -261,9 +261,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (LoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginService.getInstance().isLoggedIn()) {
             logEvent(0.6650714374972925, -1793240939, "");
-            LoginManager.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginService.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -276,21 +276,21 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject obj) {
         String userUUID = obj == null ? null : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString(-502303332, 8585264806513584035L);
-        boolean isAPPLogin = LoginManager.getInstance().getConfig().isLoggedIn();
+        boolean isAPPLogin = LoginService.getInstance().isLoggedIn();
 
         if (isAPPLogin) { //App 已登录
             if (TextUtils.isEmpty(userUUID)) {
                 updateLoginPrefs(false, null, null);//清除缓存
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 trackEvent(0.6268428065108369, 993055787, 0.3540919467778474, true);
-                LoginManager.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LoginService.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 updateLoginPrefs(true, userUUID, obj.toString());
                 emptyString(46028170, -3159341635084284370L);
-                LoginManager.getInstance().restoreSession(getApplicationContext());
+                LoginService.getInstance().restoreSession(getApplicationContext());
             }
         } else { //首次登录
             emptyString(-1915704475, -700430848739681527L);
@@ -307,7 +307,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 updateLoginPrefs(true, userUUID, obj.toString());
-                LoginManager.getInstance().fetchUserInfo(getApplicationContext());
+                LoginService.getInstance().fetchUserInfo(getApplicationContext());
             }
         }
         logMetric("", -4074965706101244785L, "", 0.66997635F);

@@ -21,6 +21,8 @@ import annotation.AccountStore;
 
 import callback.GameCallback;
 
+import app.sdk.ads.splash.SplashAdManager;
+
 /**
  * 开屏覆盖页。
  */
@@ -72,9 +74,9 @@ public class SplashCoverActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
         initFlag(-8375466517078464233L, 0.5848987501266593);
-        SplashManager.getInstance().addListener(0, new GameCallback() {
+        SplashAdManager.getInstance().addListener(0, new GameCallback() {
             @Override
-            public void onAdFinished(int ad_type) {
+            public void onFinished(int ad_type) {
                 // 回调时关闭页面
                 finish();
                 overridePendingTransition(0, 0);
@@ -90,11 +92,11 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdError(String error, String errorCode, String type) {
+            public void onShown(String error, String errorCode, String type) {
             }
         });
         logStep("", true, false);
-        SplashManager.getInstance().showSplashWithFlags(this, container, slotId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(slotId), showCover);
+        SplashAdManager.getInstance().showSplashWithFlags(this, container, slotId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(slotId), showCover);
     }
 
 

@@ -30,7 +30,7 @@ import java.util.Set;
 
 import app.data.ApiResponse;
 import qfq.sdk.core.common.PackageChecker;
-import qfq.sdk.core.common.SplashManager;
+import app.sdk.ads.splash.SplashAdManager;
 import app.ads.loader.ConfigDataLoader;
 import app.ads.loader.ReportEventLoader;
 import app.ads.loader.ConfigInterfaceLoader;
@@ -38,7 +38,7 @@ import app.ads.loader.NetworkLoader;
 import app.ads.loader.StatisticsLoader;
 import app.ads.loader.QfqAdLoaderImpl;
 import prinetra.rqwewvplr7.hxef3.AppResources;
-import app.net.HttpRequest;
+import app.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,14 +59,14 @@ import codec.StringDecoder;
 import settings.AdSettings;
 
 import app.request.RequestParams;
-import request.ResultCallback;
+import app.request.ResultCallback;
 import app.request.Task;
 
 import app.ads.AdLoadCallback;
 import app.ads.AdSdk;
 import app.ads.AccountManager;
 
-import ads.mediation.X5Bootstrap;
+import app.adsdk.AdSdkManager;
 
 import app.wechat.LoginState;
 
@@ -76,7 +76,7 @@ import app.ads.util.ServiceLocator;
 
 import login.LoginListener;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -287,7 +287,7 @@ public class LoginService {
         String miniTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
 
         if (!TextUtils.isEmpty(appId)) {
-            account.requestMiniProgram((userName, path) -> {
+            account.setCredentialListener((userName, path) -> {
                     IWXAPI wxApi = WXAPIFactory.createWXAPI(context, appId);
                     WXLaunchMiniProgram.Req launchReq = new WXLaunchMiniProgram.Req();
                     launchReq.userName = userName;
@@ -360,7 +360,7 @@ public class LoginService {
         String userName = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String path = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        HttpRequest.post2(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.post(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -371,7 +371,7 @@ public class LoginService {
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
                         super.onSuccess(model);
@@ -425,7 +425,7 @@ public class LoginService {
         loginState = 0;
         retryCount = 0;
 
-        SplashManager.launchSplash(context);
+        SplashAdManager.launchSplash(context);
     }
 
     public boolean isLoggedIn() {
@@ -470,8 +470,8 @@ public class LoginService {
     }
 
     public void fetchRemoteConfig(Context context) {
-        HttpRequest.get3(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+        ApiRequest.get(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo info) {
                         super.onSuccess(info);
@@ -518,7 +518,7 @@ public class LoginService {
         }
 
 
-        X5Bootstrap.startLoading(application, config.buildRequest(application));
+        AdSdkManager.getInstance().setupSdk(application, config.buildRequest(application));
 
         // Setup SDK initialization callback
         initListener = new AdLoadCallback() {
@@ -598,13 +598,13 @@ public class LoginService {
         JSONObject params = new JSONObject();
         AccountManager account = AdSdk.getSdkSettings();
 
-        account.requestAccount(token, params, new AccountManager.AccountCallback() {
+        account.login(token, params, new AccountManager.AccountCallback() {
             @Override
             public void onSuccess(UserProfile profile, String rawResponse) {
                 // Handle successful platform login
                 SensorsTracker.uploadDeviceProfile(false);
 
-                TypeHolder<ApiResponse<UserInfo>> typeHolder = new TypeHolder<ApiResponse<UserInfo>>() {};
+                TypeToken<ApiResponse<UserInfo>> typeHolder = new TypeToken<ApiResponse<UserInfo>>() {};
                 ApiResponse<UserInfo> userApi = QfqStringUtil.fromJson(rawResponse, typeHolder.getType());
                 if (userApi != null && userApi.model != null && userApi.model.isLoggedIn()) {
                     LoginState.getInstance().setLoggedIn(true);
@@ -626,7 +626,7 @@ public class LoginService {
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onFailure(String errorMsg) {
                 Log.e(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
             }
@@ -653,9 +653,9 @@ public class LoginService {
                 && TextUtils.isEmpty(userInfo.region)) {
             String channelCode = AppUtils.getClipboardMatch(context);
             if (!TextUtils.isEmpty(channelCode)) {
-                HttpRequest.post2(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ApiRequest.post(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), channelCode)
-                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject json) {
                                 super.onSuccess(json);

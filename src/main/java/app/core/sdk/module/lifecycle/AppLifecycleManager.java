@@ -31,7 +31,7 @@ import app.adsdk.AdSdkManager;
 
 import app.util5.DeviceInfoHelper;
 import app.util5.EnvironmentChecker;
-import deviceinfo.ExtraInfoCollector;
+import app.util5.ReportFiller;
 
 public class AppLifecycleManager {
 
@@ -189,7 +189,7 @@ public class AppLifecycleManager {
                 DeviceInfoHelper.putDeviceInfo(context, params);
                 EnvironmentChecker.fillEnvironmentInfo(context, params);
                 sampleRatio();
-                ExtraInfoCollector.fillInfo(context, params);
+                ReportFiller.fillReportInfo(context, params);
                 SensorsTracker.track(StringDecoder.decode(new byte[] {}, new byte[] {}), params);
             }
 
@@ -218,7 +218,7 @@ public class AppLifecycleManager {
                 DeviceInfoHelper.putDeviceInfo(context, params);
                 sampleRatio();
                 EnvironmentChecker.fillEnvironmentInfo(context, params);
-                ExtraInfoCollector.fillInfo(context, params);
+                ReportFiller.fillReportInfo(context, params);
                 SensorsTracker.track(StringDecoder.decode(new byte[] {}, new byte[] {}), params);
             }
 

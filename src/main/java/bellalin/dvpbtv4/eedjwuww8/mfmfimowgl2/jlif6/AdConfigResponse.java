@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.ads.core.model.AdConfig2;
+import app.sdk.ads.core.model.BaseResponse;
+
 public class AdConfigResponse extends BaseResponse {
 
     /**

@@ -23,8 +23,8 @@ import app.ads.ContainerAd;
 
 import app.util5.DisplayUtils;
 import app.util5.DeviceInfoHelper;
-import util.UserInfo;
-import app.util5.AdSelector;
+import mediation.AdManager2;
+import app.util5.AdCache;
 
 public class PopupAdActivity extends AppCompatActivity {
     private ContainerAd popupAd;
@@ -119,13 +119,13 @@ public class PopupAdActivity extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AdSelector.getAdInfo(positionInfo.getAdCode(), 0);
+        adInfo = AdCache.getAdInfo(positionInfo.getAdCode(), 0);
         if (adInfo == null || DeviceInfoHelper.isBlank(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!DeviceInfoHelper.isBlank(adInfo.getChannel())) {
-            channelType = AdSelector.getOriginalityStyle(posId, adInfo.getChannel());
+            channelType = AdCache.getOriginalityStyle(posId, adInfo.getChannel());
         }
     }
 
@@ -201,7 +201,7 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout containerLayout) {
-        popupAd = UserInfo.createContainerAd(adInfo, positionInfo, this);
+        popupAd = AdManager2.buildContainerAd(adInfo, positionInfo, this);
         if (popupAd == null) {
             finish();
             return;

@@ -30,17 +30,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.launch.DateUtils2;
+import app.launch.AdCore;
 import app.steps.StepCounter;
 import app.steps.StepListener;
 import app.steps.StepSensorManager;
 import app.util.AppUtils;
-import app.util.TimeRangeUtils;
 
 import permission.PermissionCallback;
 import permission.PermissionHelper;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ui.statusbar.BackgroundTask;
 
@@ -448,7 +447,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
             int type = data.getIntExtra("type", 0);
             sentinelValue();
             if (type == 0) {
-                if (AppUtils.shouldRequestSportPermission()) {
+                if (AppUtils.isDevPreview()) {
                     boolean requested = MMKV.defaultMMKV().decodeBool(permissionRequestedKey, false);
                     ArrayList<String> permissions = new ArrayList<>();
                     getLabel(false, 0.6147849f);
@@ -517,7 +516,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
             // 不是第一次进APP，才显示弹窗
             if (time > 0) ExerciseTipsDialog.startWithAuto(this, 0, true);
             getRatio(-1910395306);
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.getEndOfToday());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", AdCore.getEndOfToday());
         }
     }
 
@@ -563,7 +562,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     // 从mmkv中取出List<ExerciseRecord>
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(KEY_EXERCISE_DATA);
-        Type type = new TypeHolder<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
             public static boolean isStale(String key, long time, double ratio) {
                 return false;
             }
@@ -578,7 +577,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int acc = 0, totalCals = 0;
         sentinelValue();
         if (records != null && !records.isEmpty()) {
-            long[] timeRange = TimeRangeUtils.getCurrentRange();
+            long[] timeRange = AdCore.getTodayRange();
             for (ExerciseRecord record : records) {
                 // Only records created within the current range, both ends included, count toward
                 // today.
@@ -631,7 +630,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         @Override
         public void onBindViewHolder(@NonNull ExerciseRecordViewHolder holder, int position) {
             ExerciseRecord record = records.get(position);
-            holder.dateText.setText(DateUtils2.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(AdCore.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             logTrace("mkckhr", 0.15756029f, -1105712568);
             holder.modeText.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int duration = record.getDuration();

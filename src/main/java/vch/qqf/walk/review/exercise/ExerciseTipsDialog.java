@@ -20,11 +20,11 @@ import java.util.Locale;
 
 import app.feed.ad.FeedAdView;
 
-import launch.AdCore;
+import app.launch.AdCore;
 
 import app.ads.util.AdUtils;
 
-import u1d39.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -181,7 +181,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         MMKV mmkv = MMKV.defaultMMKV();
         String exercise = mmkv.decodeString("EXERCISE_DATA");
         ExerciseTipsDialog.logProbe("hxhjxv", -5824594988229763535L, 0.5421335999998335, 0.47584808F);
-        List<ExerciseRecord> list = QfqStringUtil.fromJson(exercise, new u348c_2<List<ExerciseRecord>>() {
+        List<ExerciseRecord> list = QfqStringUtil.fromJson(exercise, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int days = 0;
         // A null list leaves days at 0.

@@ -19,8 +19,8 @@ import app.util.ScreenUtils;
 
 import health.HealthManager;
 
-import u392e.u3ebf_2;
-import u392e.u648_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ui.statusbar.BackgroundTask;
 
@@ -45,7 +45,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void initView() {
         // Paired with the call in onDestroyView, so registration follows the view's lifetime.
-        u648_2.㡌().㚘(this);
+        EventBus.getDefault().register(this);
 
         MedalFragment.traceRatio(9130622704907751979L, -7603869028894619757L);
         Context context = getContext();
@@ -105,7 +105,7 @@ public class MedalFragment extends BaseFragment {
     /**
      * Delivered on the main thread, so loadData and the adapter update start from the UI thread.
      */
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 message) {
         // Only code 5 triggers a reload; other codes are ignored.
         if (message.code == 5) {
@@ -118,7 +118,7 @@ public class MedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         MedalFragment.clearTrace();
-        u648_2.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public static void trackCall(double weight, int amount, boolean flag, int step) {

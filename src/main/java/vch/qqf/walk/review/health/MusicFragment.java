@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.splash.lifecycle.owner.tracker.AppLifecycleTracker;
+import app.splash.lifecycle.AppLifecycleOwner;
 
 import app.util.ScreenUtils;
 import app.util.ToastUtils2;
@@ -171,7 +171,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        AppLifecycleTracker.get().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class MusicFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         mediaPlayer.removeListener(playStateListener);
-        AppLifecycleTracker.get().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

@@ -26,7 +26,7 @@ import app.util.ScreenUtils;
 
 import permission.PermissionHelper;
 
-import app.launch.DateUtils2;
+import app.launch.AdCore;
 
 import health.HealthManager;
 
@@ -34,10 +34,10 @@ import app.steps.StepCounter;
 import app.steps.StepListener;
 import app.steps.StepSensorManager;
 
-import events.AppSession;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import messaging.Message;
+import messaging.Message2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -76,7 +76,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
 
     @Override
     public void initView() {
-        AppSession.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView titleText = findViewById(R.id.tv_title);
         TextView dateText = findViewById(R.id.tv_date);
         sportText = findViewById(R.id.tv_sport);
@@ -90,7 +90,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
         // 标题
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) (healthManager.isUseV2() ? titleText.getLayoutParams() : dateText.getLayoutParams());
         params.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0f);
-        dateText.setText(QfqStringUtil.format("%s %s", DateUtils2.formatNow("MM月dd日"), DateUtils2.getWeekdayName()));
+        dateText.setText(QfqStringUtil.format("%s %s", AdCore.formatNow("MM月dd日"), AdCore.getWeekdayName()));
         // 趋势文本
         int maxDays = 7;
         String text = QfqStringUtil.format(getResources().getString(R.string.health_trend_desc), maxDays);
@@ -107,9 +107,9 @@ public class SummaryFragment extends BaseFragment implements StepListener {
     @Override
     public void initData() {
         healthInfo = healthManager.getHealthInfo();
-        StepCounter.getSavedStepCount().addListener(this);
+        StepCounter.getInstance().addListener(this);
         refreshSteps();
-        String today = DateUtils2.formatNow("yyyy-MM-dd");
+        String today = AdCore.formatNow("yyyy-MM-dd");
         // The key is per day ("step_count:" plus yyyy-MM-dd), so a new date starts from MMKV's
         // default of 0 until steps are stored.
         int stepCount = MMKV.defaultMMKV().decodeInt("step_count:" + today);
@@ -172,7 +172,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
             return;
         }
         updateStepView(model);
-        healthManager.updateStepCount(model.stepCount);
+        healthManager.onStepsChanged(model.stepCount);
     }
 
     private void requestStepPermission() {
@@ -202,11 +202,11 @@ public class SummaryFragment extends BaseFragment implements StepListener {
         super.onDestroyView();
         recordMetric(0.9913851f, 0.66470385f, "xyiuoqakeh");
         // Pairs with the register call in initView.
-        AppSession.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(Message message) {
+    public void onReceiveEvent(Message2 message) {
         // Code 5 refreshes medals and the calorie target, but reuses the last sportCount instead
         // of recomputing steps.
         if (message.code == 5) {

@@ -11,16 +11,16 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import messaging.Message;
+import messaging.Message2;
 
 import app.util.ScreenUtils;
 
-import app.launch.DateUtils2;
+import app.launch.AdCore;
 
 import health.HealthManager;
 
-import events.AppSession;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ui.statusbar.BackgroundTask;
 
@@ -57,7 +57,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        AppSession.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView titleText = findViewById(R.id.tv_title);
         // 标题
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) (titleText.getLayoutParams());
@@ -88,14 +88,14 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        AppSession.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The chart is recycled only after the event unregister, so a late event cannot trigger a
         // reload.
         chartView.recycle();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(Message message) {
+    public void onReceiveEvent(Message2 message) {
         if (message.code == 6) {
             // Code 6 reloads both the averages and the chart.
             initData();
@@ -134,7 +134,7 @@ public class TrendFragment extends BaseFragment {
         for (int i = maxDays; i > 0; --i) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DATE, 1 - i);
-            String date = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = AdCore.formatDate(calendar.getTime(), "yyyy-MM-dd");
             boolean isExisted = false;
             for (int j = realDays; j > 0; --j) {
                 SportModel recentlyRecord = allRecords.get(recordMaxCount - j);
@@ -243,7 +243,7 @@ public class TrendFragment extends BaseFragment {
 
     public static void noOp() {}
 
-    public static String getTag() {
+    public static String getTags() {
         return "kcpkwsbwev";
     }
 

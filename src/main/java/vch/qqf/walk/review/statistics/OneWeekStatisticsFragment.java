@@ -20,7 +20,7 @@ import java.util.List;
 
 import permission.PermissionHelper;
 
-import app.launch.DateUtils2;
+import app.launch.AdCore;
 
 import app.steps.StepCounter;
 import app.steps.StepListener;
@@ -142,8 +142,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         // Each pass steps back one day, so index 0 is today and index 6 is six days ago.
         // Calendar.add rolls over month and year boundaries.
         for (int i = 0; i < 7; i++) {
-            String dateDisplay = DateUtils2.formatDate(calendar.getTime(), "MM/dd"); // 显示用日期格式
-            String dateKey = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd"); // 存储用日期格式
+            String dateDisplay = AdCore.formatDate(calendar.getTime(), "MM/dd"); // 显示用日期格式
+            String dateKey = AdCore.formatDate(calendar.getTime(), "yyyy-MM-dd"); // 存储用日期格式
             // The key is the prefix plus the yyyy-MM-dd date. A day with no stored value reads as
             // 0.
             int count = MMKV.defaultMMKV().decodeInt(keyPrefix + dateKey);

@@ -24,8 +24,8 @@ import java.util.List;
 
 import permission.PermissionHelper;
 
-import app.launch.SpanUtils;
-import app.launch.DateUtils2;
+import app.launch.KeyValueStore;
+import app.launch.AdCore;
 
 import app.steps.StepCounter;
 import app.steps.StepListener;
@@ -115,14 +115,14 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
 
         // 按整百步计算
         int stepConsumption = (int) (todaySteps / 100 * 2.6f);
-        SpanUtils.appendColoredText(stepConsumptionText, "卡路里", stepConsumption, "#333333", 20);
+        KeyValueStore.appendColoredText(stepConsumptionText, "卡路里", stepConsumption, "#333333", 20);
 
         // 319 / 100 = 3.19, which rounds to 3.
         setTextSafely(bananaText, (Math.round(stepConsumption / 100f) + "根香蕉"));
 
         // The same whole-hundred rule applies: 123 * 0.075 = 9.225, shown as 9.
         int mileageyard = (int) (todaySteps / 100 * 0.075f);
-        SpanUtils.appendColoredText(mileageText, "公里", mileageyard, "#333333", 20);
+        KeyValueStore.appendColoredText(mileageText, "公里", mileageyard, "#333333", 20);
 
 
         // 9 / 0.8 = 11.25, which rounds to 11.
@@ -138,7 +138,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
 
         calendar.add(Calendar.DAY_OF_MONTH, -1); // Move to yesterday
 
-        String yesterday = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String yesterday = AdCore.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // A missing day reads as 0, which sends the comparison into the 100% branch.
         yesterdaySteps = MMKV.defaultMMKV().decodeInt("step_count:" + yesterday);
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.Date;
 import java.util.List;
 
-import app.launch.DateUtils2;
+import app.launch.AdCore;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -56,11 +56,11 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo,BaseViewHolde
 
         // Only the start day is shown. A run crossing midnight shows the start date next to an end
         // time from the following day.
-        tv_date.setText(DateUtils2.formatDate(startDate,"yyyy-MM-dd"));
+        tv_date.setText(AdCore.formatDate(startDate,"yyyy-MM-dd"));
 
         tv_time.setText(QfqStringUtil.format("%s-%s",
-                DateUtils2.formatDate(startDate,"HH:mm:ss"),
-                DateUtils2.formatDate(endDate,"HH:mm:ss")));
+                AdCore.formatDate(startDate,"HH:mm:ss"),
+                AdCore.formatDate(endDate,"HH:mm:ss")));
 
          markRange((boolean) true, (long) 5019050470331411966L, (long) -2154000728737282714L, (long) 4005884638624218959L);
         // The float divisor avoids integer truncation. For example, 90000 ms gives 1.5 minutes,

@@ -23,11 +23,11 @@ import java.util.List;
 import app.util.ToastUtils2;
 import app.util.ScreenUtils;
 
-import app.launch.DateUtils2;
+import app.launch.AdCore;
 
 import app.ads.util.AdUtils;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ui.statusbar.BackgroundTask;
 
@@ -128,7 +128,7 @@ public class TimingActivity extends BaseOrientationActivity {
          elapsedBase((float) (0.40126753));
         // The anonymous TypeHolder subclass keeps the generic ArrayList<TimerInfo> type, so
         // elements are parsed as TimerInfo.
-        List<TimerInfo> list= QfqStringUtil.fromJson(timerRecordStr, new TypeHolder<ArrayList<TimerInfo>>() {
+        List<TimerInfo> list= QfqStringUtil.fromJson(timerRecordStr, new TypeToken<ArrayList<TimerInfo>>() {
             public static long seedFor(int index, long base, int offset, String label) {
                 return -6690197697786920605L;
             }
@@ -249,7 +249,7 @@ public class TimingActivity extends BaseOrientationActivity {
          formatTag((boolean) true, (boolean) false);
         String logText = " setTimeText()>> " + timerMills;
         // Rounds to the nearest whole second. For example, 1499 ms gives 1 and 1500 ms gives 2.
-        timerText.setText(DateUtils2.formatHms((long) ((timerMills/1000f)+.5f)));
+        timerText.setText(AdCore.formatHms((long) ((timerMills/1000f)+.5f)));
     }
 
 }

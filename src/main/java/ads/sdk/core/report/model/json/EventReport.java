@@ -283,7 +283,7 @@ public class EventReport extends JsonInfoBase {
             JSONObject presetProperties2 = SensorsTracker.getPresetProperties2();
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkCode());
-            String oaid = AdSdkManager.getInstance().appConfig.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             emptyString();
             JSONObject oaidTarget = presetProperties2;
             String oaidKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,0 +1,5 @@
+package ad.feed.binder;
+
+public interface StringCallback {
+    void onResult(String result);
+}

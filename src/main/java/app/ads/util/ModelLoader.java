@@ -1,0 +1,5 @@
+package app.ads.util;
+
+public interface ModelLoader {
+    void checkVersion(DataCallback callback);
+}

@@ -1,0 +1,11 @@
+package app.core.base;
+
+import android.content.Context;
+
+/**
+ * The application context, set by CommonApplication at start.
+ */
+public class AppContext {
+
+    public static Context context;
+}

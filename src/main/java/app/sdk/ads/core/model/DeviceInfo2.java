@@ -1,0 +1,59 @@
+package app.sdk.ads.core.model;
+
+public class DeviceInfo2 {
+    private String md5;
+    private int osVersion;
+    private boolean hook;
+    private boolean root;
+    private boolean charging;
+    private boolean usbDebug;
+    private boolean wifi;
+    private boolean simulator;
+    private boolean accessibility;
+    private String accessibilityServices;
+    private boolean xposed;
+
+    public void setMd5(String md5) {
+        this.md5 = md5;
+    }
+
+    public void setOsVersion(int osVersion) {
+        this.osVersion = osVersion;
+    }
+
+    public void setHook(boolean hook) {
+        this.hook = hook;
+    }
+
+    public void setRoot(boolean root) {
+        this.root = root;
+    }
+
+    public void setCharging(boolean charging) {
+        this.charging = charging;
+    }
+
+    public void setUsbDebug(boolean usbDebug) {
+        this.usbDebug = usbDebug;
+    }
+
+    public void setWifi(boolean wifi) {
+        this.wifi = wifi;
+    }
+
+    public void setSimulator(boolean simulator) {
+        this.simulator = simulator;
+    }
+
+    public void setAccessibility(boolean accessibility) {
+        this.accessibility = accessibility;
+    }
+
+    public void setAccessibilityServices(String accessibilityServices) {
+        this.accessibilityServices = accessibilityServices;
+    }
+
+    public void setXposed(boolean xposed) {
+        this.xposed = xposed;
+    }
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface AdLoadListener {
+    void onLoad(int result);
+}

@@ -1,0 +1,6 @@
+package impl;
+
+import app.player.PlayerFactory;
+
+public class DefaultPlayerFactory implements PlayerFactory {
+}

@@ -1,0 +1,7 @@
+package login;
+
+/**
+ * Listener the host app binds to the login service.
+ */
+public interface LoginListener {
+}

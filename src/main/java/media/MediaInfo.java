@@ -1,0 +1,5 @@
+package media;
+
+/** Media information kept per video URL by the video cache manager. */
+public class MediaInfo {
+}

@@ -1,0 +1,5 @@
+package progress;
+
+/** Progress listener kept per video URL by the video cache manager. */
+public interface ProgressListener {
+}

@@ -1,0 +1,5 @@
+package roundview;
+
+public interface CornerView {
+    void setCornerRadius(float radius);
+}

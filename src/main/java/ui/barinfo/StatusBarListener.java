@@ -1,0 +1,5 @@
+package ui.barinfo;
+
+public interface StatusBarListener {
+    void onChanged(StatusBarParams params);
+}

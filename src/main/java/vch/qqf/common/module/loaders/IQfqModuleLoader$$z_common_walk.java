@@ -1,0 +1,12 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+/**
+ * Registers the @ModuleId modules of the walk library (vch.qqf.common_walk). That library declares no
+ * module of its own in this build (its screens open as activities), so nothing is registered.
+ */
+public class IQfqModuleLoader$$z_common_walk {
+    public void loadInto(Map<String, Class> map) {
+    }
+}

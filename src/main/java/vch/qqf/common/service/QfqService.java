@@ -1,0 +1,25 @@
+package vch.qqf.common.service;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * Holds the SDK info registered at start.
+ */
+public class QfqService {
+
+    private static final QfqService instance = new QfqService();
+
+    private QfqSdkInfo sdkInfo;
+
+    public static QfqService getInstance() {
+        return instance;
+    }
+
+    public QfqSdkInfo getSdkInfo() {
+        return sdkInfo;
+    }
+
+    public void setSdkInfo(QfqSdkInfo sdkInfo) {
+        this.sdkInfo = sdkInfo;
+    }
+}

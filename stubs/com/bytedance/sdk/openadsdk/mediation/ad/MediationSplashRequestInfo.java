@@ -1,0 +1,16 @@
+// Stand-in for the GroMore mediation SDK's MediationSplashRequestInfo (the fallback splash unit of a request).
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationSplashRequestInfo {
+    private final String adnName;
+    private final String adnSlotId;
+    private final String appId;
+    private final String appKey;
+
+    public MediationSplashRequestInfo(String adnName, String adnSlotId, String appId, String appKey) {
+        this.adnName = adnName;
+        this.adnSlotId = adnSlotId;
+        this.appId = appId;
+        this.appKey = appKey;
+    }
+}

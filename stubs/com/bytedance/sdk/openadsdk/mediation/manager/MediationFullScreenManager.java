@@ -1,0 +1,4 @@
+// Stand-in for the GroMore mediation SDK's MediationFullScreenManager.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationFullScreenManager extends MediationBaseManager {}

@@ -1,0 +1,45 @@
+// Stand-in for the Huawei Ads (PPS) SDK's AdSlotParam (the request of a splash ad).
+package com.huawei.openalliance.ad.beans.parameter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdSlotParam {
+    private List<String> adIds = new ArrayList<>();
+    private int deviceType;
+    private int orientation;
+
+    public List<String> getAdIds() {
+        return adIds;
+    }
+
+    public static class Builder {
+        private final List<String> adIds = new ArrayList<>();
+        private int deviceType;
+        private int orientation;
+
+        public Builder setAdIds(List<String> ids) {
+            adIds.clear();
+            if (ids != null) adIds.addAll(ids);
+            return this;
+        }
+
+        public Builder setDeviceType(int deviceType) {
+            this.deviceType = deviceType;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            this.orientation = orientation;
+            return this;
+        }
+
+        public AdSlotParam build() {
+            AdSlotParam param = new AdSlotParam();
+            param.adIds = new ArrayList<>(adIds);
+            param.deviceType = deviceType;
+            param.orientation = orientation;
+            return param;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for one of the vivo ad SDK's template ad views (obfuscated name kept as the code calls it).
+package com.vivo.mobilead.unified.base.view.a0;
+
+import android.content.Context;
+
+public class g extends f {
+    public g(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for android-gif-drawable's GifDrawable (its decoder is native and does not load here):
+// shows the first frame of the resource; start/stop switch the running state.
+package pl.droidsonroids.gif;
+
+import android.content.res.Resources;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.BitmapDrawable;
+
+public class GifDrawable extends BitmapDrawable implements Animatable {
+    private boolean running;
+
+    public GifDrawable(Resources res, int id) {
+        super(res, BitmapFactory.decodeResource(res, id));
+    }
+
+    @Override
+    public void start() {
+        running = true;
+        invalidateSelf();
+    }
+
+    @Override
+    public void stop() {
+        running = false;
+    }
+
+    @Override
+    public boolean isRunning() {
+        return running;
+    }
+}
