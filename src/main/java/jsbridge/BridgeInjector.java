@@ -26,6 +26,7 @@ public class BridgeInjector {
             for (int i = 0; i < types.length; i++) {
                 values[i] = convert(args.get(i), types[i]);
             }
+            method.setAccessible(true);
             Object result;
             try {
                 result = method.invoke(target, values);

@@ -18,6 +18,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +46,11 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Launch {
 
+    @BeforeClass
+    public static void startServer() {
+        System.out.println("[launch] server stand-in: " + AppTestSupport.startServer());
+    }
+
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -50,7 +58,7 @@ public class Launch {
                 + " (package " + app.getPackageName() + ", SDK " + android.os.Build.VERSION.SDK_INT + ")");
 
         PackageManager pm = app.getPackageManager();
-        installManifestProviders(app);
+        AppTestSupport.installManifestProviders(app);
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
@@ -62,38 +70,51 @@ public class Launch {
         intent.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
         System.out.println("[launch] launcher activity: " + launcher.activityInfo.name);
 
-        long idleMs = Long.getLong("launch.idleMs", 500);
-        ActivityController<? extends Activity> current = null;
-        // follow activities started by the previous one (splash -> main), at most 5 hops
-        for (int hop = 0; hop < 5 && intent != null; hop++) {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class);
-            if (current != null) {
-                current.pause().stop();
-            }
-            current = Robolectric.buildActivity(cls, intent).setup();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(idleMs));
-            Activity a = current.get();
-            Intent next = shadowOf(a).getNextStartedActivity();
+        long waitMs = Long.getLong("launch.waitMs", 20000);
+        // follow the activities the app starts (MainActivity pushes the splash on top at a cold start); when the
+        // top one finishes, go back to the one below it, as the system would
+        Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        try {
+            stack.push(start(intent));
+        } catch (RuntimeException e) {
+            System.out.println("[launch] " + launcher.activityInfo.name + " did not start: " + describe(e));
+            return;
+        }
+        long end = System.currentTimeMillis() + waitMs;
+        while (System.currentTimeMillis() < end) {
+            AppTestSupport.idle(200);
+            Activity top = stack.peek().get();
+            Intent next = shadowOf(top).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(app).getNextStartedActivity();
             }
-            intent = null;
-            if (next != null) {
-                if (next.getComponent() == null) {
-                    ResolveInfo ri = pm.resolveActivity(next, 0);
-                    if (ri != null) {
-                        next.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
-                    }
-                }
-                if (next.getComponent() != null
-                        && next.getComponent().getPackageName().equals(app.getPackageName())) {
-                    System.out.println("[launch] " + cls.getSimpleName() + " started " + next.getComponent().getClassName()
-                            + (a.isFinishing() ? " and finished" : ""));
-                    intent = next;
+            if (next != null && next.getComponent() == null) {
+                ResolveInfo ri = pm.resolveActivity(next, 0);
+                if (ri != null) {
+                    next.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
                 }
             }
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                System.out.println("[launch] " + top.getClass().getSimpleName() + " started "
+                        + next.getComponent().getClassName());
+                stack.peek().pause().stop();
+                try {
+                    stack.push(start(next));
+                } catch (RuntimeException e) {
+                    System.out.println("[launch] " + next.getComponent().getClassName() + " did not start: " + describe(e));
+                    stack.peek().restart().resume();
+                }
+            } else if (top.isFinishing() && stack.size() > 1) {
+                System.out.println("[launch] " + top.getClass().getSimpleName() + " finished");
+                stack.pop().pause().stop().destroy();
+                stack.peek().restart().resume();
+            } else if (stack.size() == 1 && System.currentTimeMillis() > end - waitMs + 3000) {
+                break;
+            }
         }
+        AppTestSupport.idle(500);
+        ActivityController<? extends Activity> current = stack.peek();
 
         Activity activity = current.get();
         View root = activity.getWindow().getDecorView();
@@ -121,29 +142,24 @@ public class Launch {
         System.out.println("[launch] screenshot " + w + "x" + h + ": " + png + " (" + png.length() + " bytes)");
     }
 
-    /**
-     * Robolectric does not create the manifest's &lt;provider&gt;s at startup (AndroidTestEnvironment's
-     * installContentProviders flag is off), only lazily on first ContentResolver access to an authority.
-     * AAR initializers such as lifecycle-process's ProcessLifecycleOwnerInitializer need onCreate() to run,
-     * so touch every declared authority (after Application.onCreate, unlike a real device).
-     */
-    public static void installManifestProviders(Application app) throws Exception {
-        android.content.pm.PackageInfo info =
-                app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
-        if (info.providers == null) {
-            return;
+    private static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup();
+    }
+
+    /** The exception and the first frame of the app's own code that it passed through. */
+    private static String describe(Throwable e) {
+        Throwable root = e;
+        while (root.getCause() != null) {
+            root = root.getCause();
         }
-        for (android.content.pm.ProviderInfo p : info.providers) {
-            android.content.ContentProviderClient client =
-                    app.getContentResolver().acquireContentProviderClient(p.authority); // creates it from the manifest
-            if (client != null) {
-                client.close();
-            } else {
-                Robolectric.buildContentProvider(
-                        Class.forName(p.name).asSubclass(android.content.ContentProvider.class)).create(p);
+        for (StackTraceElement f : root.getStackTrace()) {
+            if (!f.getClassName().startsWith("android.") && !f.getClassName().startsWith("org.robolectric")
+                    && !f.getClassName().startsWith("java.") && !f.getClassName().startsWith("jdk.")) {
+                return root + " at " + f;
             }
-            System.out.println("[launch] provider " + p.name + " (" + p.authority + ") created");
         }
+        return root.toString();
     }
 
     private static void printTexts(View v, Resources res, String indent) {
