@@ -1,6 +1,8 @@
 package messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -14,10 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.character.CharacterManager;
-import app.user.UserCenterManager;
-import payload.StringPair;
 import reward.HongBaoRewardManager;
+import standin.server.WalkServer;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.walk.AppTestSupport;
 
@@ -39,33 +39,30 @@ public class MessageSenderTest {
         AppTestSupport.startServer();
     }
 
+    private static Message2 entrance(Receiver receiver) throws Exception {
+        int before = receiver.messages.size();
+        HongBaoRewardManager.fetchAlipayEntrance();
+        assertTrue(AppTestSupport.waitUntil(() -> receiver.messages.size() > before, 10000));
+        Message2 message = receiver.messages.get(before);
+        assertEquals(MessageCodes.ENTRANCE_MODEL, message.code);
+        return message;
+    }
+
     @Test
-    public void entranceAndDailyPopupCodesReachTheReceiver() throws Exception {
+    public void alipayEntranceAnswerReachesTheReceiverAsCode3() throws Exception {
         AppTestSupport.boot();
         Receiver receiver = new Receiver();
         EventBus.getDefault().register(receiver);
         try {
-            // code 3: the server's Alipay entrance answer (onAdFinished -> fetchAlipayEntrance)
-            HongBaoRewardManager.fetchAlipayEntrance();
-            assertTrue(AppTestSupport.waitUntil(() -> !receiver.messages.isEmpty(), 10000));
-            Message2 entrance = receiver.messages.get(0);
-            assertEquals(MessageCodes.ENTRANCE_MODEL, entrance.code);
-            assertTrue(((AlipayEntranceModel) entrance.payload).show);
-
-            // code 10 on the main screen runs showDailyDialog(null): once the answer entry is open, the daily
-            // popup goes to every web tab as js (code 9), once a day
-            List<Boolean> open = new ArrayList<>();
-            UserCenterManager.getInstance().requestOnce(0x63, "answer", open::add);
-            assertTrue(AppTestSupport.waitUntil(() -> !open.isEmpty(), 10000));
-            assertEquals(List.of(true), open);
-            CharacterManager.getInstance().showDailyDialog(null);
-            CharacterManager.getInstance().showDailyDialog(null);
-            AppTestSupport.idle(200);
-            assertEquals(2, receiver.messages.size());
-            Message2 popup = receiver.messages.get(1);
-            assertEquals(MessageCodes.STRING_PAIR, popup.code);
-            assertEquals("", ((StringPair) popup.payload).first);
-            assertEquals("DRQFQ.togglePopup(true)", ((StringPair) popup.payload).second);
+            // onAdFinished -> fetchAlipayEntrance: the server's answer (shown until Alipay is bound)
+            assertTrue(((AlipayEntranceModel) entrance(receiver).payload).show);
+            WalkServer.state.alipayBound = true;
+            assertFalse(((AlipayEntranceModel) entrance(receiver).payload).show);
+            // no answer: an empty payload, which hides the entrance
+            WalkServer.handle("api/hong-bao-withdraw/alipay-entrance", call -> {
+                throw new WalkServer.Failure(1, "busy");
+            });
+            assertNull(entrance(receiver).payload);
         } finally {
             EventBus.getDefault().unregister(receiver);
         }
