@@ -101,6 +101,8 @@ public final class WalkServer {
         public int checkinKeepDays;
         public String lastCheckinDay = "";
         public boolean captchaRequired;
+        /** The newest app version offered by api/sdk/version ({must, version, content, apk}); null: none. */
+        public JSONObject latestVersion;
         public final Map<String, Integer> steps = new LinkedHashMap<>();
         public final Map<String, String> memberFlags = new LinkedHashMap<>();
         public final List<JSONObject> withdrawals = new ArrayList<>();
@@ -381,6 +383,10 @@ public final class WalkServer {
                 "api/sdk/risk/limit", "api/sdk/risk/exit", "api/sdk/risk/check", "api/sdk/risk/status"}) {
             handle(path, call -> null);
         }
+        handle("api/sdk/version", call -> {
+            JSONObject latest = state.latestVersion;
+            return latest == null || latest.optString("version").equals(call.param("version")) ? null : latest;
+        });
         for (String path : new String[]{"api/sdk/event", "api/sdk/track", "api/sdk/ad-event", "api/sdk/heartbeat", "api/sdk/log"}) {
             handle(path, call -> {
                 sdkEvents.add(new JSONObject().put("path", call.path).put("params", call.params));

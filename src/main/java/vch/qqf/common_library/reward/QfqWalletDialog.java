@@ -29,6 +29,7 @@ public class QfqWalletDialog extends AppCompatActivity {
 
     private String statistics;
     private LinearLayout listView;
+    private RewardTask selectedTask;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -61,11 +62,15 @@ public class QfqWalletDialog extends AppCompatActivity {
             item.setBackgroundColor(0xFFFF5722);
             item.setText(String.format(Locale.getDefault(), "%s%.2f元（剩余%d次）",
                     getString(R.string.common_withdraw), task.coin / 10000f, task.remain));
-            item.setOnClickListener(v -> WithdrawManager.getInstance().withdrawByPlatform(this, task, ready -> {
-                if (Boolean.TRUE.equals(ready)) {
-                    withdraw(task);
-                }
-            }));
+            // the choice dialog keeps the callback of its first use, so the callback reads the tapped amount
+            item.setOnClickListener(v -> {
+                selectedTask = task;
+                WithdrawManager.getInstance().withdrawByPlatform(this, task, ready -> {
+                    if (Boolean.TRUE.equals(ready)) {
+                        withdraw(selectedTask);
+                    }
+                });
+            });
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     (int) (44 * getResources().getDisplayMetrics().density));
             params.topMargin = (int) (8 * getResources().getDisplayMetrics().density);
