@@ -37,6 +37,7 @@ public class AdEventReporter extends SQLiteOpenHelper {
     public void init(Context context) {
         if (appContext == null && context != null) {
             appContext = context.getApplicationContext();
+            instance = new AdEventReporter(appContext);
         }
     }
 

@@ -1,0 +1,44 @@
+package app.adsdk;
+
+import android.app.Application;
+import java.util.concurrent.atomic.AtomicReference;
+import qfq.sdk.core.init.LoginService;
+import vch.qqf.walk.AppTestSupport;
+
+/**
+ * Starts the app's ad SDK the way the splash does (Application, then {@code LoginService.startInitialization}).
+ * The start stops where the register answer is applied: {@code AdConfigManager.getNextDayMillis} parses a date with
+ * a hidden pattern ("") and throws (p2-notes-ads.md). The config is kept before that line; this goes on with the
+ * program's next step, {@code AdSdkManager.triggerPrepareAds}, and waits for the login result.
+ */
+public final class SdkStart {
+    private SdkStart() {
+    }
+
+    /** Boots the app and starts the SDK up to the stop; returns the stop. */
+    public static RuntimeException startToStop(Application app) throws Exception {
+        LoginService.getInstance().startInitialization(app);
+        try {
+            AppTestSupport.waitUntil(() -> false, 20000);
+        } catch (NumberFormatException stop) {
+            if (stop.getStackTrace()[2].getClassName().equals("app.util5.AdConfigManager")) {
+                return stop;
+            }
+            throw stop;
+        }
+        return null;
+    }
+
+    /** Boots the app, starts the SDK past the stop and waits for the login; returns the login result. */
+    public static Boolean start() throws Exception {
+        Application app = AppTestSupport.boot();
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        LoginService.getInstance().registerCallback(result::set);
+        if (startToStop(app) == null) {
+            throw new AssertionError("the SDK start did not reach the known stop");
+        }
+        AdSdkManager.triggerPrepareAds(AdSdkManager.getInstance());
+        AppTestSupport.waitUntil(() -> result.get() != null, 20000);
+        return result.get();
+    }
+}

@@ -1,0 +1,83 @@
+package mediation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import ad.feed.AdBidLoader;
+import ad.feed.AdController;
+import ad.feed.AdRequesterImpl;
+import ad.feed.AnythinkSplashAdapter;
+import ad.feed.FeedAdController;
+import ad.feed.FeedAdProvider;
+import ad.feed.FullScreenVideoAdapter;
+import ad.feed.MediationSplashAd;
+import ad.feed.NativeAdAdapter;
+import ad.feed.PangleBannerAd;
+import ad.feed.RewardVideoAd;
+import ad.feed.TopOnInterstitialAdapter;
+import ad.feed.VideoAdWrapper;
+import android.app.Activity;
+import app.ads.AdProviderFactory;
+import app.ads.AdSdk;
+import app.adsdk.AdSdkManager;
+import app.sdk.ads.core.model.AdSlotInfo;
+import app.util5.JsonUtils;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: the app's ad factory builds the adapter of the network that serves the chosen unit. */
+@RunWith(RobolectricTestRunner.class)
+public class AdManager2Test {
+
+    private static void serve(String appKey) {
+        String json = "{\"status\": 0, \"model\": {\"switchTo\": 1, \"platform\": [{\"id\": \"pid\", \"channel\": \"\","
+                + " \"appKey\": " + appKey + ", \"splash\": \"u_splash\", \"banner\": \"u_banner\", \"feed\": \"u_feed\","
+                + " \"interaction\": \"u_inter\", \"reward\": \"u_reward\", \"fullscreen\": \"u_full\","
+                + " \"interactionfull\": \"u_ifull\"}]}}";
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(json, AdConfigResponse.class).getModel());
+    }
+
+    private static String unit(Object adapter) {
+        return ((AdController) adapter).getSlotInfo().getAdId();
+    }
+
+    @Test
+    public void buildsTheAdapterOfTheUnitsNetworkPerType() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        AdSlotInfo slot = new AdSlotInfo.Builder().adCode("code").build();
+        AdProviderFactory factory = AdSdk.getProviderFactory();
+
+        // a platform without an app key goes through GroMore (Pangle)
+        serve("null");
+        assertTrue(factory.createBannerAd(slot, activity) instanceof MediationSplashAd);
+        assertTrue(factory.createContainerAd(slot, activity) instanceof FeedAdProvider);
+        assertTrue(factory.createNativeAd(slot, activity) instanceof FeedAdController);
+        assertTrue(factory.createTemplateAd(slot, activity) instanceof PangleBannerAd);
+        assertEquals("u_banner", unit(factory.createTemplateAd(slot, activity)));
+        assertTrue(factory.createNativeAdLoader(slot, activity) instanceof RewardVideoAd);
+        assertEquals("u_reward", unit(factory.createNativeAdLoader(slot, activity)));
+        assertTrue(factory.createFullScreenAd(slot, activity) instanceof VideoAdWrapper);
+        assertEquals("u_full", unit(factory.createFullScreenAd(slot, activity)));
+        assertEquals(FullScreenVideoAdapter.class, factory.createRewardAd(slot, activity).getClass());
+        assertEquals("u_ifull", unit(factory.createRewardAd(slot, activity)));
+        assertTrue(factory.createInterstitialAd(slot, activity) instanceof TopOnInterstitialAdapter);
+        assertTrue(factory.createSplashAd(activity, "a", "b") instanceof AdBidLoader);
+        assertTrue(factory.createAdManager(activity) instanceof AdRequesterImpl);
+
+        // a platform with an app key is TopOn: splash and feed in a container through its adapters
+        serve("\"key\"");
+        assertTrue(factory.createBannerAd(slot, activity) instanceof AnythinkSplashAdapter);
+        assertEquals("u_splash", unit(factory.createBannerAd(slot, activity)));
+        assertTrue(factory.createContainerAd(slot, activity) instanceof NativeAdAdapter);
+        assertTrue(factory.createNativeAdLoader(slot, activity) instanceof RewardVideoAd);
+
+        // no unit for the placement: no adapter
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        assertNull(factory.createBannerAd(slot, activity));
+        assertNull(factory.createNativeAdLoader(slot, activity));
+    }
+}
