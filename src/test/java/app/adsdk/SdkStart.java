@@ -1,8 +1,11 @@
 package app.adsdk;
 
 import android.app.Application;
+import app.util5.JsonUtils;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 import java.util.concurrent.atomic.AtomicReference;
 import qfq.sdk.core.init.LoginService;
+import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
 
 /**
@@ -13,6 +16,13 @@ import vch.qqf.walk.AppTestSupport;
  */
 public final class SdkStart {
     private SdkStart() {
+    }
+
+    /** Keeps the ad config the server stand-in serves, as the SDK start does with the register answer. */
+    public static void serveConfig() throws Exception {
+        String config = WalkServer.resource("ad_config.json").toString();
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(),
+                JsonUtils.fromJson("{\"status\": 0, \"model\": " + config + "}", AdConfigResponse.class).getModel());
     }
 
     /** Boots the app and starts the SDK up to the stop; returns the stop. */
