@@ -1,0 +1,82 @@
+package vch.qqf.walk.review.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import app.modules.Tabs;
+import health.HealthManager;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import vch.qqf.walk.AppTestSupport;
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class SummaryFragmentTest {
+
+    @BeforeClass
+    public static void startServer() {
+        AppTestSupport.startServer();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Body info and target entered on their screens are saved and shown with today's steps, calories and distance. */
+    @Test
+    public void summaryShowsStepsAndTheTargetSavedOnTheBodyInfoScreens() throws Exception {
+        Application app = AppTestSupport.boot();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SensorManager sensorManager = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensorManager).addSensor(sensor);
+        Tabs.open(main, "native_health_summary_v2");
+
+        Activity bodyInfo = Robolectric.buildActivity(BodyInfoActivity.class, new Intent(main, BodyInfoActivity.class)).setup().get();
+        ((TextView) bodyInfo.findViewById(R.id.et_height)).setText("170");
+        ((TextView) bodyInfo.findViewById(R.id.et_weight)).setText("60");
+        bodyInfo.findViewById(R.id.tv_female).performClick();
+        bodyInfo.findViewById(R.id.tv_done).performClick();
+        assertTrue(bodyInfo.isFinishing());
+        Intent next = shadowOf(bodyInfo).getNextStartedActivity();
+        Activity target = Robolectric.buildActivity(SportTargetActivity.class, next).setup().get();
+        assertEquals("120", text(target, R.id.tv_target));
+        target.findViewById(R.id.iv_plus).performClick();
+        AppTestSupport.idle(1000);
+        target.findViewById(R.id.iv_plus).performClick();
+        target.findViewById(R.id.tv_done).performClick();
+        assertTrue(target.isFinishing());
+
+        HealthInfo saved = HealthManager.getInstance().getHealthInfo();
+        assertEquals(170, saved.height);
+        assertEquals(60, saved.weight);
+        assertEquals(1, saved.gender);
+        assertEquals(140, saved.sportTarget);
+        assertTrue(AppTestSupport.waitUntil(() -> text(main, R.id.tv_sport).equals("0/140000卡"), 5000));
+
+        for (float total : new float[]{1000, 13345}) {
+            shadowOf(sensorManager).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{total}).build());
+        }
+        assertEquals("12345", text(main, R.id.tv_walk_count));
+        assertEquals("246/140000卡", text(main, R.id.tv_sport));
+        assertEquals("8.64公里", text(main, R.id.tv_distance));
+    }
+}
