@@ -1,7 +1,6 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
+import app.adsdk.AdSdkManager;
 import app.util.AdListener2;
 
 public class AdManager {
@@ -11,8 +10,9 @@ public class AdManager {
         return INSTANCE;
     }
 
-    // An ad is skipped when it has no code or the served ad switch is off
+    // An ad is skipped once the served config turns the ads off; a null code is the default splash, and before
+    // the config is served (the cold start, whose splash logs in) nothing is skipped
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode) || !AdListener2.isEnabled();
+        return AdSdkManager.getInstance().getAdConfig() != null && AdListener2.isAdDisabled();
     }
 }
