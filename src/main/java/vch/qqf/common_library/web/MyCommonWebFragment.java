@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import app.jsbridge.QuestionJsBridge;
 import app.launch.AppConfig;
@@ -81,7 +82,8 @@ public class MyCommonWebFragment extends Fragment {
         webView.addJavascriptInterface(jsBridge, JS_BRIDGE_NAME);
         boolean dark = false;
         try {
-            dark = !TextUtils.isEmpty(pageConfig) && new JSONObject(pageConfig).optBoolean("isDark");
+            Object config = TextUtils.isEmpty(pageConfig) ? null : new JSONTokener(pageConfig).nextValue();
+            dark = config instanceof JSONObject && ((JSONObject) config).optBoolean("isDark");
         } catch (Exception e) {
             e.printStackTrace();
         }
