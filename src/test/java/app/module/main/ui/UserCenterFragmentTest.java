@@ -51,6 +51,11 @@ public class UserCenterFragmentTest {
         assertTrue(text(root, AppResources.id.moneyTv).contains("1.2345"));
         assertEquals("12345", text(root, AppResources.id.dailyBeanTv));
 
+        // "去提现" opens the red-packet page
+        root.findViewById(AppResources.id.withdrawBtn).performClick();
+        assertEquals(WebBrowserActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         // the banner/interstitial panel: ScreenUtils.getScreenWidth asks getSystemService(<hidden>) = null, so the
         // banner load throws (caught in showAdvert) before the cool-down and the interstitial
         ViewGroup advert = root.findViewById(AppResources.id.advertIv);
