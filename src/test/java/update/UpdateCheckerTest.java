@@ -79,8 +79,7 @@ public class UpdateCheckerTest {
 
         WalkServer.state.latestVersion.put("ignore", 1);
         new UpdateChecker().showUpdateDialog(activity, false);
-        AppTestSupport.idle(1500);
-        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        assertFalse(AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != dialog, 2000));
 
         // no newer version: the forced check (the version entry) tells the user the version they have
         WalkServer.state.latestVersion = null;

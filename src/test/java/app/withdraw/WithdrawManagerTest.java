@@ -65,11 +65,12 @@ public class WithdrawManagerTest {
         amounts.getChildAt(3).performClick();
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(AppResources.id.btn_positive).performClick(); // 提现到微信
-        assertTrue(AppTestSupport.waitUntil(() -> WalkServer.state.withdrawals.size() == 1, 10000));
-        assertEquals(50000, WalkServer.state.coin);
-        assertEquals(1, WalkServer.state.withdrawals.get(0).getInt("drawtype"));
-        assertTrue(AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != choice, 5000));
+        assertTrue(AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != choice, 10000));
         Dialog success = ShadowDialog.getLatestDialog();
+        synchronized (WalkServer.state) {
+            assertEquals(50000, WalkServer.state.coin);
+            assertEquals(1, WalkServer.state.withdrawals.get(0).getInt("drawtype"));
+        }
         assertEquals("10", text(success, AppResources.id.tv_num_1));
         assertEquals("0", text(success, AppResources.id.tv_num_2) + text(success, AppResources.id.tv_num_3).substring(1));
         success.findViewById(AppResources.id.tv_done).performClick();
