@@ -47,9 +47,11 @@ public class SummaryFragmentTest {
         SensorManager sensorManager = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensorManager).addSensor(sensor);
-        Tabs.open(main, "native_health_summary_v2");
+        Tabs.open(main, "native_health_summary");
+        Tabs.select("native_health_trend");
+        main.findViewById(R.id.tv_change_info).performClick();
 
-        Activity bodyInfo = Robolectric.buildActivity(BodyInfoActivity.class, new Intent(main, BodyInfoActivity.class)).setup().get();
+        Activity bodyInfo = Robolectric.buildActivity(BodyInfoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ((TextView) bodyInfo.findViewById(R.id.et_height)).setText("170");
         ((TextView) bodyInfo.findViewById(R.id.et_weight)).setText("60");
         bodyInfo.findViewById(R.id.tv_female).performClick();
@@ -69,6 +71,7 @@ public class SummaryFragmentTest {
         assertEquals(60, saved.weight);
         assertEquals(1, saved.gender);
         assertEquals(140, saved.sportTarget);
+        Tabs.select("native_health_summary");
         assertTrue(AppTestSupport.waitUntil(() -> text(main, R.id.tv_sport).equals("0/140000卡"), 5000));
 
         for (float total : new float[]{1000, 13345}) {
@@ -78,5 +81,6 @@ public class SummaryFragmentTest {
         assertEquals("12345", text(main, R.id.tv_walk_count));
         assertEquals("246/140000卡", text(main, R.id.tv_sport));
         assertEquals("8.64公里", text(main, R.id.tv_distance));
+        assertTrue(AppTestSupport.waitUntil(() -> main.findViewById(R.id.iv_medal1).isSelected(), 5000));
     }
 }
