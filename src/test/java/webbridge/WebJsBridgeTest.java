@@ -50,7 +50,7 @@ public class WebJsBridgeTest {
 
     @Test
     public void webTabPageReachesEachGroupAndIsAnswered() throws Exception {
-        AppTestSupport.boot();
+        assertTrue(MainTabs.start());
         MainTabs tabs = new MainTabs();
         WebView page = tabs.selectWeb("bbyq/7");
         assertEquals(WalkServer.start() + "bbyq/7", js(page));

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -57,7 +58,8 @@ public class CharacterManagerTest {
 
     @Test
     public void dailyQuizOnTheGameScreenOpenedFromTheWebTab() throws Exception {
-        Application app = AppTestSupport.boot();
+        assertTrue(MainTabs.start());
+        Application app = RuntimeEnvironment.getApplication();
         MainTabs tabs = new MainTabs();
         CharacterManager.getInstance().showDailyDialog(tabs.activity);
         assertNull("no quiz before the answer entry is open", ShadowDialog.getLatestDialog());

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import vch.qqf.z_common_character.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class LightRewardDialogTest {
+
+    @BeforeClass
+    public static void server() {
+        AppTestSupport.startServer();
+    }
 
     private static String shown(Activity activity, int money) throws Exception {
         LightRewardDialog dialog = new LightRewardDialog(activity);

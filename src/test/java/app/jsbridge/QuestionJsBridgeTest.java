@@ -59,7 +59,7 @@ public class QuestionJsBridgeTest {
 
     @Test
     public void gamePagesAnswersRewardsAndTabs() throws Exception {
-        AppTestSupport.boot();
+        assertTrue(MainTabs.start());
         MainTabs tabs = new MainTabs();
         CharacterManager.getInstance().openCharacterPage(tabs.activity, ToastUtil.getCharacterSource());
         CharacterActivity game = (CharacterActivity) startNext(tabs.activity);

@@ -2,33 +2,51 @@ package app.feed.ad;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.Gson;
-
 import org.robolectric.Robolectric;
 
-import app.module.ModuleRegistry;
-import app.sdk.ads.core.model.AdConfig2;
-import standin.server.WalkServer;
+import app.adsdk.AdSdkManager;
+import qfq.sdk.core.init.LoginService;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.walk.AppTestSupport;
 
 /**
- * The main screen's tabs as the program builds them (ModulePagerView, ModuleRegistry, the module loaders), in a plain
- * FragmentActivity, with the bottom navigation list the server stand-in serves. The served config reaches
- * ModuleRegistry only after the ad SDK's start, which stops earlier under test, so the list is handed in directly.
+ * The app after its start, and the main screen's tabs as the program builds them (ModulePagerView, ModuleRegistry,
+ * the module loaders) in a plain FragmentActivity (MainActivity itself stops in onCreate).
  */
 public final class MainTabs {
     public final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     public final ModulePagerView pager = new ModulePagerView(activity);
 
-    public MainTabs() throws Exception {
-        AdConfig2 config = new Gson().fromJson(WalkServer.resource("navigation.json").toString(), AdConfig2.class);
-        ModuleRegistry.getInstance().setNavigationList(config.getBottomNavigationList());
+    public MainTabs() {
         activity.setContentView(pager);
         pager.initModules(activity);
+    }
+
+    /**
+     * Boots the app and runs the splash's start (LoginService: ad SDK config, ad networks, login). The ad SDK's start
+     * stops once where it applies the served config (AdConfigManager.getNextDayMillis parses a date with a hidden
+     * pattern); the config is kept before that, and the program's next step, AdSdkManager.triggerPrepareAds, is run
+     * in its place. Returns the login result.
+     */
+    public static boolean start() throws Exception {
+        Application app = AppTestSupport.boot();
+        Boolean[] login = {null};
+        LoginService.getInstance().registerCallback(ok -> login[0] = ok);
+        LoginService.getInstance().startInitialization(app);
+        try {
+            AppTestSupport.waitUntil(() -> login[0] != null, 20000);
+        } catch (NumberFormatException stop) {
+            if (!stop.getStackTrace()[2].getClassName().equals("app.util5.AdConfigManager")) {
+                throw stop;
+            }
+            AdSdkManager.triggerPrepareAds(AdSdkManager.getInstance());
+        }
+        return AppTestSupport.waitUntil(() -> login[0] != null, 20000) && login[0];
     }
 
     /** Selects the tab whose url ends with url and returns its page. */
