@@ -1,6 +1,7 @@
 // Stand-in for the Pangle (CSJ) / GroMore ad SDK's entry point TTAdSdk. There is no ad network here: a load
 // delivers a plain ad object (a plain placeholder view where a view is asked for) on the main thread, and
-// showing it reports shown, then completion/reward and close. eCPM is 0.
+// showing it reports shown, then completion/reward and close; an express banner view reports shown once on
+// screen, and its close view asks the dislike callback. eCPM is 0.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -10,8 +11,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
@@ -358,6 +361,8 @@ public final class TTAdSdk {
         private final Manager manager;
         private View adView;
         private ExpressAdInteractionListener listener;
+        private TTAdDislike.DislikeInteractionCallback dislike;
+        private boolean shown;
 
         ExpressAd(Context context, AdSlot slot) {
             this.context = context;
@@ -371,27 +376,54 @@ public final class TTAdSdk {
 
         @Override
         public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+            dislike = callback;
         }
 
+        /** The ad's view: a placeholder with a close view that asks the dislike callback; shown once on screen. */
         @Override
         public View getExpressAdView() {
             if (adView == null) {
-                adView = placeholder(context);
-                adView.setOnClickListener(v -> {
+                FrameLayout frame = new FrameLayout(context);
+                frame.addView(placeholder(context), new FrameLayout.LayoutParams(-1, -1));
+                View close = new View(context);
+                close.setContentDescription("close");
+                close.setBackgroundColor(Color.DKGRAY);
+                close.setOnClickListener(v -> {
+                    if (dislike != null) {
+                        dislike.onShow();
+                        dislike.onSelected(0, "", false);
+                    }
+                });
+                frame.addView(close, new FrameLayout.LayoutParams(24, 24, Gravity.END | Gravity.TOP));
+                frame.setOnClickListener(v -> {
                     if (listener != null) listener.onAdClicked(v, 1);
                 });
+                frame.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        MAIN.post(ExpressAd.this::reportShown);
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                    }
+                });
+                adView = frame;
             }
             return adView;
         }
 
+        private void reportShown() {
+            if (shown || listener == null) return;
+            shown = true;
+            View view = getExpressAdView();
+            listener.onRenderSuccess(view, view.getWidth(), view.getHeight());
+            listener.onAdShow(view, 1);
+        }
+
         @Override
         public void render() {
-            MAIN.post(() -> {
-                if (listener == null) return;
-                View view = getExpressAdView();
-                listener.onRenderSuccess(view, view.getWidth(), view.getHeight());
-                listener.onAdShow(view, 1);
-            });
+            MAIN.post(this::reportShown);
         }
 
         @Override
