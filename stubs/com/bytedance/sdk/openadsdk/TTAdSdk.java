@@ -343,7 +343,12 @@ public final class TTAdSdk {
 
         @Override
         public View getAdView() {
-            if (adView == null) adView = placeholder(context);
+            if (adView == null) {
+                adView = placeholder(context);
+                adView.setOnClickListener(v -> {
+                    if (renderListener != null) renderListener.onAdClick();
+                });
+            }
             return adView;
         }
 
