@@ -26,10 +26,14 @@ public final class SplashSteps {
     }
 
     /** Pushes the splash as a cold start does and creates it; frames run with the clock (progress is seen). */
-    public static ActivityController<DefaultSplashActivity> launch(Application app) throws InterruptedException {
+    public static ActivityController<DefaultSplashActivity> launch(Application app) {
         ShadowChoreographer.setPaused(true);
         SplashAdManager.launchSplash(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        return create(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Creates the splash the intent names. */
+    public static ActivityController<DefaultSplashActivity> create(Intent intent) {
         assertEquals(DefaultSplashActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class, intent);
         try {
