@@ -101,6 +101,8 @@ public final class WalkServer {
         public int checkinKeepDays;
         public String lastCheckinDay = "";
         public boolean captchaRequired;
+        /** The session token the device login hands out (ext.token). */
+        public String token;
         public final Map<String, Integer> steps = new LinkedHashMap<>();
         public final Map<String, String> memberFlags = new LinkedHashMap<>();
         public final List<JSONObject> withdrawals = new ArrayList<>();
@@ -124,7 +126,8 @@ public final class WalkServer {
 
         public synchronized JSONObject ext() throws JSONException {
             rollDay();
-            return new JSONObject().put("coin", coin).put("cash", (double) coin / COINS_PER_YUAN).put("today", todayCoin);
+            return new JSONObject().put("coin", coin).put("cash", (double) coin / COINS_PER_YUAN).put("today", todayCoin)
+                    .put("token", token);
         }
     }
 
@@ -308,7 +311,7 @@ public final class WalkServer {
                 state.registerTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
             }
             model.put("id", "1");
-            model.put("newMember", state.registerTime.startsWith(today()));
+            model.put("isNewMember", state.registerTime.startsWith(today()));
             model.put("time", state.registerTime);
             model.put("loginType", state.loginType);
             model.put("openId", state.openId);
@@ -361,6 +364,11 @@ public final class WalkServer {
             return model;
         });
         handle("api/sdk/account", call -> {
+            synchronized (state) {
+                if (state.token == null) {
+                    state.token = java.util.UUID.randomUUID().toString();
+                }
+            }
             JSONObject model = new JSONObject();
             fillUser(model);
             return model;

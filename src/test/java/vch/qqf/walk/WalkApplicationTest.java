@@ -39,6 +39,7 @@ public class WalkApplicationTest {
         SplashSteps.launch(app);
         assertTrue(SplashSteps.waitUntil(() -> LoginService.getInstance().hasLoginResult(), 30000));
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
+        assertNotNull(AdSdkManager.getInstance().getToken2());
         assertNotNull(UserCenterManager.getInstance().getProvider());
         assertNotNull(QfqService.getInstance().getSdkInfo());
 
