@@ -14,11 +14,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONObject;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sdk.core.lib.ads.model.AdCloseInfo;
+import standin.server.WalkServer;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.walk.AppTestSupport;
@@ -70,6 +72,15 @@ public class AdBidLoaderTest {
         return closed.get(0);
     }
 
+    @BeforeClass
+    public static void server() {
+        AppTestSupport.startServer();
+    }
+
+    private static long bidReports() {
+        return WalkServer.sdkEvents.stream().filter(e -> "api/sdk/track".equals(e.optString("path"))).count();
+    }
+
     @Test
     public void showsTheBetterPaidAdAndFallsBackWhenBothFail() throws Exception {
         SdkStart.serveConfig();
@@ -98,8 +109,10 @@ public class AdBidLoaderTest {
         assertTrue(AppTestSupport.waitUntil(() -> events.size() == 2, 5000));
         assertEquals(List.of("shown", "true walk_reward"), events);
 
+        long reports = bidReports();
         JSONObject first = choose(activity, new PriceResult(true, "30"), new PriceResult(true, "12.5"));
         assertEquals(4, first.getInt("showAdType"));
+        assertTrue(AppTestSupport.waitUntil(() -> bidReports() > reports, 5000)); // the bid is reported to the server
         assertEquals("mix_full", first.getString("cacheAdCode")); // the other one stays cached for later
         JSONObject second = choose(activity, new PriceResult(true, "12.5"), new PriceResult(true, "30"));
         assertEquals(5, second.getInt("showAdType"));
