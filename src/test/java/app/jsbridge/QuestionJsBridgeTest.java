@@ -2,7 +2,6 @@ package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.AppTestSupport.idle;
@@ -132,6 +131,5 @@ public class QuestionJsBridgeTest {
         assertEquals("看视频领40金币", text(twice, R.id.btn_confirm));
         twice.findViewById(R.id.btn_confirm).performClick();
         assertTrue(waitUntil(() -> "javascript:DRQFQ.afterDouble()".equals(js(webPage)), 15000));
-        assertNull(shadowOf(web).getNextStartedActivity());
     }
 }

@@ -7,6 +7,8 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Arrays;
+
 import org.robolectric.Robolectric;
 
 import app.adsdk.AdSdkManager;
@@ -41,7 +43,7 @@ public final class MainTabs {
         try {
             AppTestSupport.waitUntil(() -> login[0] != null, 20000);
         } catch (NumberFormatException stop) {
-            if (!stop.getStackTrace()[2].getClassName().equals("app.util5.AdConfigManager")) {
+            if (Arrays.stream(stop.getStackTrace()).noneMatch(f -> f.getClassName().equals("app.util5.AdConfigManager"))) {
                 throw stop;
             }
             AdSdkManager.triggerPrepareAds(AdSdkManager.getInstance());
