@@ -3,7 +3,6 @@ package app.adsdk;
 import android.app.Application;
 import app.util5.JsonUtils;
 import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
-import java.util.concurrent.atomic.AtomicReference;
 import qfq.sdk.core.init.LoginService;
 import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
@@ -41,14 +40,6 @@ public final class SdkStart {
 
     /** Boots the app, starts the SDK past the stop and waits for the login; returns the login result. */
     public static Boolean start() throws Exception {
-        Application app = AppTestSupport.boot();
-        AtomicReference<Boolean> result = new AtomicReference<>();
-        LoginService.getInstance().registerCallback(result::set);
-        if (startToStop(app) == null) {
-            throw new AssertionError("the SDK start did not reach the known stop");
-        }
-        AdSdkManager.triggerPrepareAds(AdSdkManager.getInstance());
-        AppTestSupport.waitUntil(() -> result.get() != null, 20000);
-        return result.get();
+        return AppTestSupport.signIn(AppTestSupport.boot());
     }
 }

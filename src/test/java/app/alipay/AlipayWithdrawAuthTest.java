@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 import prinetra.rqwewvplr7.hxef3.AppResources;
 import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
-import vch.qqf.walk.RewardsTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlipayWithdrawAuthTest {
@@ -37,7 +36,7 @@ public class AlipayWithdrawAuthTest {
     @Test
     public void dailyAlipayWithdrawal() throws Exception {
         WalkServer.state.addCoin(1000);
-        RewardsTestSupport.signIn(AppTestSupport.boot());
+        AppTestSupport.signIn(AppTestSupport.boot());
         Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AlipayWithdrawAuth auth = AlipayWithdrawAuth.getInstance();
         auth.fetchConfig();

@@ -31,11 +31,10 @@ import standin.server.WalkServer;
 import user.UserInfo;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.AppTestSupport;
-import vch.qqf.walk.RewardsTestSupport;
 
 /**
  * The signing-in test runs last: signing in stores an int under a hidden preference key that the next
- * Application start reads as a boolean (RequestParams:534), see RewardsTestSupport.
+ * Application start reads as a boolean (RequestParams:534), see AppTestSupport.signIn.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -52,7 +51,7 @@ public class WithdrawManagerTest {
         WalkServer.state.addCoin(150000);
         WalkServer.state.loginType = 1; // signed in with WeChat, so the WeChat account is bound
         WalkServer.state.wechatBound = true;
-        RewardsTestSupport.signIn(AppTestSupport.boot());
+        AppTestSupport.signIn(AppTestSupport.boot());
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         HongBaoRewardManager.showWithdrawDialog(main, "我的");
         Intent[] started = new Intent[1];

@@ -31,9 +31,11 @@ public class AdInteractionActivityTest {
 
     @Test
     public void interactionScreenShowsTheAdOfTheCodeAndClosesWithIt() throws Exception {
+        // the served position has its own unit; the platform's interaction unit is switched off
         ScreenTestSupport.serveAdConfig(new JSONObject().put("position", new JSONArray().put(new JSONObject()
                 .put("code", "interaction_code").put("csj", "walk_interaction_unit")
-                .put("priority2020", new JSONObject().put("csj", 1)))));
+                .put("priority2020", new JSONObject().put("csj", 1))))
+                .put("csj_unEnable", new JSONObject().put("interactionEnable", 0)));
         Application app = ScreenTestSupport.login();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AdManager2.showInteractionAd(host, 3, "interaction_code", true);

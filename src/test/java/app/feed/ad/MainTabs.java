@@ -2,7 +2,6 @@ package app.feed.ad;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -11,8 +10,6 @@ import java.util.Arrays;
 
 import org.robolectric.Robolectric;
 
-import app.adsdk.AdSdkManager;
-import qfq.sdk.core.init.LoginService;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.AppTestSupport;
 
@@ -29,26 +26,9 @@ public final class MainTabs {
         pager.initModules(activity);
     }
 
-    /**
-     * Boots the app and runs the splash's start (LoginService: ad SDK config, ad networks, login). The ad SDK's start
-     * stops once where it applies the served config (AdConfigManager.getNextDayMillis parses a date with a hidden
-     * pattern); the config is kept before that, and the program's next step, AdSdkManager.triggerPrepareAds, is run
-     * in its place. Returns the login result.
-     */
+    /** Boots the app and runs the splash's start (AppTestSupport.signIn); returns the login result. */
     public static boolean start() throws Exception {
-        Application app = AppTestSupport.boot();
-        Boolean[] login = {null};
-        LoginService.getInstance().registerCallback(ok -> login[0] = ok);
-        LoginService.getInstance().startInitialization(app);
-        try {
-            AppTestSupport.waitUntil(() -> login[0] != null, 20000);
-        } catch (NumberFormatException stop) {
-            if (Arrays.stream(stop.getStackTrace()).noneMatch(f -> f.getClassName().equals("app.util5.AdConfigManager"))) {
-                throw stop;
-            }
-            AdSdkManager.triggerPrepareAds(AdSdkManager.getInstance());
-        }
-        return AppTestSupport.waitUntil(() -> login[0] != null, 20000) && login[0];
+        return AppTestSupport.signIn(AppTestSupport.boot());
     }
 
     /** Selects the tab whose url ends with url and returns its page. */

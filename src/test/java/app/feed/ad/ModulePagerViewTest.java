@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.module.ModuleRegistry;
 import app.sdk.ads.core.model.AdConfig2;
-import qfq.sdk.core.init.LoginService;
 import standin.server.WalkServer;
 import util.ConfigReader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -48,12 +47,7 @@ public class ModulePagerViewTest {
     public void servedNavigationGivesOneTabPerModuleAndTheBarNeedsTwo() throws Exception {
         Application app = AppTestSupport.boot();
         // the SDK start the splash runs fills the config that GameSession hands to ModuleRegistry
-        LoginService.getInstance().startInitialization(app);
-        try {
-            AppTestSupport.waitUntil(ConfigReader::isReady, 20000);
-        } catch (NumberFormatException stop) {
-            // the start stops right after keeping the config (AdConfigManager.getNextDayMillis: hidden date pattern)
-        }
+        AppTestSupport.signIn(app);
         assertTrue(ConfigReader.isReady());
         ModulePagerView pager = pager();
         BottomTabBar bar = pager.getBottomTabView();

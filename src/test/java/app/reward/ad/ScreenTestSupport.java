@@ -6,10 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
-import app.adsdk.AdSdkManager;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
-import qfq.sdk.core.init.LoginService;
 import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
 
@@ -32,22 +30,10 @@ public final class ScreenTestSupport {
         });
     }
 
-    /**
-     * Boots the Application and runs the start the splash runs (LoginService: ad SDK config, network start,
-     * login). The ad SDK stops once at AdConfigManager.getNextDayMillis (its date pattern is a hidden string,
-     * so Long.parseLong(null) throws on the main looper); the program's next step is then run by hand.
-     */
+    /** Boots the Application and runs the start the splash runs (AppTestSupport.signIn). */
     public static Application login() throws Exception {
         Application app = AppTestSupport.boot();
-        boolean[] done = new boolean[1];
-        LoginService.getInstance().registerCallback(ok -> done[0] = true);
-        LoginService.getInstance().startInitialization(app);
-        try {
-            AppTestSupport.waitUntil(() -> done[0], 20000);
-        } catch (NumberFormatException hiddenDatePattern) {
-            AdSdkManager.triggerPrepareAds(AdSdkManager.getInstance());
-        }
-        assertTrue("login", AppTestSupport.waitUntil(() -> done[0], 20000));
+        assertTrue("login", AppTestSupport.signIn(app));
         return app;
     }
 

@@ -9,7 +9,6 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
-import app.adsdk.AdSdkManager;
 import app.sdk.ads.splash.SplashAdManager;
 import prinetra.rqwewvplr7.hxef3.gwgshay0.DefaultSplashActivity;
 import vch.qqf.walk.AppTestSupport;
@@ -17,8 +16,7 @@ import vch.qqf.walk.AppTestSupport;
 /**
  * The start as the program runs it: the splash that {@code SplashAdManager.launchSplash} pushes, and a main looper
  * that runs while the app works. The ad SDK's register answer stops in {@code AdConfigManager.getNextDayMillis}
- * (its date pattern is hidden: {@code Long.parseLong(null)}); {@link #waitUntil} steps over that one exception with
- * the program's next step, {@code AdSdkManager.triggerPrepareAds}.
+ * (its date pattern is hidden); {@link #waitUntil} steps over it as {@code AppTestSupport.waitPastStop} does.
  */
 public final class SplashSteps {
 
@@ -39,29 +37,12 @@ public final class SplashSteps {
         try {
             splash.setup();
         } catch (NumberFormatException e) {
-            stepOver(e);
+            AppTestSupport.stepOverStop(e);
         }
         return splash;
     }
 
     public static boolean waitUntil(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (true) {
-            try {
-                return AppTestSupport.waitUntil(condition, Math.max(0, end - System.currentTimeMillis()));
-            } catch (NumberFormatException e) {
-                stepOver(e);
-            }
-        }
-    }
-
-    private static void stepOver(NumberFormatException e) {
-        for (StackTraceElement frame : e.getStackTrace()) {
-            if (frame.getClassName().equals("app.util5.AdConfigManager")) {
-                AdSdkManager.triggerPrepareAds(AdSdkManager.getInstance());
-                return;
-            }
-        }
-        throw e;
+        return AppTestSupport.waitPastStop(condition, timeoutMs);
     }
 }

@@ -19,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import qfq.sdk.core.init.LoginService;
-import util.ConfigReader;
 import vch.qqf.common_walk.R;
 import vch.qqf.walk.AppTestSupport;
 
@@ -36,12 +34,7 @@ public class OfflineRewardDialogTest {
     public void offlineStepsDialogShowsTheCoinsAndHandsTheButtonOn() throws Exception {
         Application app = AppTestSupport.boot();
         // the main screen offers the dialog only once the SDK config is in (onAdFinished)
-        LoginService.getInstance().startInitialization(app);
-        try {
-            AppTestSupport.waitUntil(ConfigReader::isReady, 20000);
-        } catch (NumberFormatException stop) {
-            // the start stops right after keeping the config (AdConfigManager.getNextDayMillis: hidden date pattern)
-        }
+        AppTestSupport.signIn(app);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<View> clicks = new ArrayList<>();
         // built as MainActivity.showAwardIfReady builds it (its listener runs DRQFQ.offlineClock() in the tab)

@@ -12,6 +12,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import app.adsdk.AdSdkManager;
+import qfq.sdk.core.init.LoginService;
 import standin.server.WalkServer;
 
 /**
@@ -71,5 +73,41 @@ public final class AppTestSupport {
             idle(50);
         }
         return true;
+    }
+
+    /**
+     * Runs the start the splash runs (LoginService: ad SDK config, ad networks, login) and returns the login
+     * result. The ad SDK stops on every start where it applies the served config: AdConfigManager.getNextDayMillis
+     * parses a date with a hidden pattern and {@code Long.parseLong(null)} throws on the main looper. The config is
+     * kept before that line; {@link #waitPastStop} goes on with the program's next step in its place.
+     */
+    public static boolean signIn(Application app) throws InterruptedException {
+        Boolean[] login = {null};
+        LoginService.getInstance().registerCallback(ok -> login[0] = ok);
+        LoginService.getInstance().startInitialization(app);
+        return waitPastStop(() -> login[0] != null, 20000) && login[0];
+    }
+
+    /** {@link #waitUntil}, stepping over the ad SDK's stop (see {@link #signIn}). */
+    public static boolean waitPastStop(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            try {
+                return waitUntil(condition, Math.max(0, end - System.currentTimeMillis()));
+            } catch (NumberFormatException e) {
+                stepOverStop(e);
+            }
+        }
+    }
+
+    /** Runs the program's next step, AdSdkManager.triggerPrepareAds, where the ad SDK's start stopped. */
+    public static void stepOverStop(NumberFormatException e) {
+        for (StackTraceElement frame : e.getStackTrace()) {
+            if (frame.getClassName().equals("app.util5.AdConfigManager")) {
+                AdSdkManager.triggerPrepareAds(AdSdkManager.getInstance());
+                return;
+            }
+        }
+        throw e;
     }
 }

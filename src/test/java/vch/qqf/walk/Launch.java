@@ -5,19 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import org.junit.BeforeClass;
@@ -29,17 +26,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import app.sdk.ads.splash.SplashAdManager;
+import callback.GameCallback;
+import qfq.sdk.core.init.LoginService;
 
 /**
- * "Start" the app under Robolectric: {@code mvn -q test -Dtest=Launch}.
+ * "Start" the app under Robolectric: {@code mvn -B -q test -Dtest=Launch}.
  *
  * <p>Not a regular test (its name matches none of Surefire's default includes, so plain {@code mvn test}
- * skips it). Boots the manifest's Application (Robolectric does this from test_config.properties),
- * resolves the LAUNCHER activity through PackageManager, starts it (following activities it starts
- * itself, e.g. a splash screen), idles the main looper, prints the resumed activity and the visible
- * texts of its window, and writes a PNG screenshot to target/launch.png.
+ * skips it). Starts the server stand-in, boots the manifest's Application and its providers, and starts the
+ * LAUNCHER activity as a tap on the app's icon does. Where that stops, it says where and why, then shows the
+ * splash the way the program pushes it on top of the main screen ({@code SplashAdManager.launchSplash}): its
+ * texts and a screenshot ({@code target/launch.png}), the login against the server stand-in, the activities it
+ * starts and the reason it finishes with.
  *
- * <p>System properties: {@code -Dlaunch.png=path}, {@code -Dlaunch.idleMs=500}.
+ * <p>System properties: {@code -Dlaunch.png=path}, {@code -Dlaunch.waitMs=20000}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,98 +55,142 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        Application app = AppTestSupport.boot();
         System.out.println("[launch] application: " + app.getClass().getName()
                 + " (package " + app.getPackageName() + ", SDK " + android.os.Build.VERSION.SDK_INT + ")");
-
-        PackageManager pm = app.getPackageManager();
-        AppTestSupport.installManifestProviders(app);
-        Intent intent = new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(app.getPackageName());
-        ResolveInfo launcher = pm.resolveActivity(intent, 0);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
         if (launcher == null) {
-            System.out.println("[launch] the manifest of " + app.getPackageName() + " has no launcher activity yet");
+            System.out.println("[launch] the manifest of " + app.getPackageName() + " has no launcher activity");
             return;
         }
         intent.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
         System.out.println("[launch] launcher activity: " + launcher.activityInfo.name);
-
-        long waitMs = Long.getLong("launch.waitMs", 20000);
-        // follow the activities the app starts (MainActivity pushes the splash on top at a cold start); when the
-        // top one finishes, go back to the one below it, as the system would
         Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-        try {
-            stack.push(start(intent));
-        } catch (RuntimeException e) {
-            System.out.println("[launch] " + launcher.activityInfo.name + " did not start: " + describe(e));
-            return;
-        }
-        long end = System.currentTimeMillis() + waitMs;
-        while (System.currentTimeMillis() < end) {
-            AppTestSupport.idle(200);
-            Activity top = stack.peek().get();
-            Intent next = shadowOf(top).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(app).getNextStartedActivity();
-            }
-            if (next != null && next.getComponent() == null) {
-                ResolveInfo ri = pm.resolveActivity(next, 0);
-                if (ri != null) {
-                    next.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
+        if (!start(stack, intent)) {
+            // progress animations run with the looper's clock (else setup() runs them to their end at once)
+            ShadowChoreographer.setPaused(true);
+            System.out.println("[launch] the splash, as the program pushes it on top of the main screen"
+                    + " (SplashAdManager.launchSplash):");
+            SplashAdManager.getInstance().addListener(new GameCallback() {
+                @Override
+                public void onFinished(int reason) {
+                    System.out.println("[launch] splash finished, reason " + reason
+                            + " (0 skipped, 1 closed, 2 error, 3 gated, 4 load timeout)");
                 }
-            }
-            if (next != null && next.getComponent() != null
-                    && next.getComponent().getPackageName().equals(app.getPackageName())) {
-                System.out.println("[launch] " + top.getClass().getSimpleName() + " started "
-                        + next.getComponent().getClassName());
+            });
+            SplashAdManager.launchSplash(app);
+            start(stack, next(app, null));
+        }
+        boolean[] loggedIn = {false};
+        LoginService.getInstance().registerCallback(ok -> {
+            loggedIn[0] = true;
+            System.out.println("[launch] login: " + (ok ? "done" : "failed") + ", state " + LoginService.getInstance().getLoginState());
+        });
+        boolean running = step(1000);
+        if (!stack.isEmpty()) {
+            show(stack.peek().get());
+        }
+        // follow the activities the app starts; when the top one finishes, go back to the one below it
+        long end = System.currentTimeMillis() + Long.getLong("launch.waitMs", 20000);
+        while (running && !stack.isEmpty() && System.currentTimeMillis() < end) {
+            running = step(200);
+            Activity top = stack.peek().get();
+            Intent next = next(app, top);
+            if (next != null) {
+                System.out.println("[launch] " + top.getClass().getSimpleName() + " started " + next.getComponent().getClassName());
                 stack.peek().pause().stop();
-                try {
-                    stack.push(start(next));
-                } catch (RuntimeException e) {
-                    System.out.println("[launch] " + next.getComponent().getClassName() + " did not start: " + describe(e));
+                if (!start(stack, next)) {
                     stack.peek().restart().resume();
                 }
-            } else if (top.isFinishing() && stack.size() > 1) {
+            } else if (top.isFinishing()) {
                 System.out.println("[launch] " + top.getClass().getSimpleName() + " finished");
                 stack.pop().pause().stop().destroy();
-                stack.peek().restart().resume();
-            } else if (stack.size() == 1 && System.currentTimeMillis() > end - waitMs + 3000) {
-                break;
+                if (!stack.isEmpty()) {
+                    stack.peek().restart().resume();
+                }
             }
         }
-        AppTestSupport.idle(500);
-        ActivityController<? extends Activity> current = stack.peek();
+        if (!loggedIn[0]) {
+            System.out.println("[launch] login: no result yet");
+        }
+        if (running && !stack.isEmpty()) {
+            show(stack.peek().get());
+        }
+    }
 
-        Activity activity = current.get();
+    /** Creates, starts and resumes the activity the intent names; says where it stopped if it did not start. */
+    private static boolean start(Deque<ActivityController<? extends Activity>> stack, Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        try {
+            controller.setup();
+        } catch (NumberFormatException e) {
+            stopped(e);
+        } catch (RuntimeException e) {
+            System.out.println("[launch] " + cls.getName() + " did not start: " + describe(e));
+            return false;
+        }
+        stack.push(controller);
+        return true;
+    }
+
+    /**
+     * Lets the app run for ms; where the ad SDK's start stops, says so and goes on with its next step. Returns
+     * false, having said where, when the app crashed on its main thread.
+     */
+    private static boolean step(long ms) throws InterruptedException {
+        try {
+            AppTestSupport.idle(ms);
+        } catch (NumberFormatException e) {
+            stopped(e);
+        } catch (RuntimeException e) {
+            System.out.println("[launch] the app crashed on its main thread: " + describe(e));
+            return false;
+        }
+        return true;
+    }
+
+    private static void stopped(NumberFormatException e) {
+        System.out.println("[launch] the ad SDK's start stops: " + describe(e)
+                + " (its date pattern is a hidden string); going on with the program's next step,"
+                + " AdSdkManager.triggerPrepareAds");
+        AppTestSupport.stepOverStop(e);
+    }
+
+    /** The next activity of this app that the top activity (or the application) started, if any. */
+    private static Intent next(Application app, Activity top) {
+        Intent next = top == null ? null : shadowOf(top).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent() == null) {
+            ResolveInfo ri = app.getPackageManager().resolveActivity(next, 0);
+            if (ri != null) {
+                next.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
+            }
+        }
+        return next != null && next.getComponent() != null
+                && next.getComponent().getPackageName().equals(app.getPackageName()) ? next : null;
+    }
+
+    /** Prints the activity, its visible texts, and writes a screenshot of its window. */
+    private static void show(Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
-        System.out.println("[launch] resumed activity: " + activity.getClass().getName()
-                + " (state " + (activity instanceof androidx.lifecycle.LifecycleOwner
-                        ? ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState() : "?")
-                + ", title \"" + activity.getTitle() + "\")");
+        System.out.println("[launch] on screen: " + activity.getClass().getName() + " (title \"" + activity.getTitle() + "\")");
         System.out.println("[launch] visible texts:");
         printTexts(root, activity.getResources(), "  ");
-
-        int w = root.getWidth();
-        int h = root.getHeight();
-        if (w <= 0 || h <= 0) {
-            throw new AssertionError("window not laid out: " + w + "x" + h);
+        if (root.getWidth() <= 0 || root.getHeight() <= 0) {
+            return;
         }
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("launch.png", "target/launch.png")).getAbsoluteFile();
         png.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {
-            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-                throw new AssertionError("PNG encoding failed");
-            }
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("[launch] screenshot " + w + "x" + h + ": " + png + " (" + png.length() + " bytes)");
-    }
-
-    private static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup();
+        System.out.println("[launch] screenshot " + root.getWidth() + "x" + root.getHeight() + ": " + png);
     }
 
     /** The exception and the first frame of the app's own code that it passed through. */

@@ -23,7 +23,6 @@ import prinetra.rqwewvplr7.hxef3.AppResources;
 import reward.HongBaoRewardManager;
 import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
-import vch.qqf.walk.RewardsTestSupport;
 
 /** The signing-in test runs last (see WithdrawManagerTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +50,7 @@ public class CheckInActivityTest {
     /** The award check opens the newcomer reward or the check-in screen; each stops in onCreate on hidden strings. */
     @Test
     public void b_awardCheckOpensNewcomerRewardOrCheckIn() throws Exception {
-        RewardsTestSupport.signIn(AppTestSupport.boot());
+        AppTestSupport.signIn(AppTestSupport.boot());
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Intent[] started = new Intent[1];
 

@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 import prinetra.rqwewvplr7.hxef3.AppResources;
 import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
-import vch.qqf.walk.RewardsTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
@@ -38,7 +37,7 @@ public class UserCenterFragmentTest {
     @Test
     public void userCentreTabShowsBalanceMenuAndTasks() throws Exception {
         WalkServer.state.addCoin(12345);
-        RewardsTestSupport.signIn(AppTestSupport.boot());
+        AppTestSupport.signIn(AppTestSupport.boot());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ModulePagerView pager = new ModulePagerView(activity);
         activity.setContentView(pager);
