@@ -1,7 +1,7 @@
 package ads.mediation;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import app.adsdk.AdSdkManager;
 import app.sdk.ads.core.model.AdConfig2;
+import app.util.AppInstallHelper;
 import app.util5.DownloadHelper;
 import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 
@@ -59,14 +60,6 @@ public class GuideManager {
     }
 
     private static boolean isInstalled(Context context, String packageName) {
-        if (packageName == null) {
-            return true;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return packageName == null || AppInstallHelper.isAppInstalled(context, packageName);
     }
 }

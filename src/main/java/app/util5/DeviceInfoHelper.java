@@ -27,6 +27,7 @@ import org.json.JSONObject;
 
 import app.ads.AdRequestConfig;
 import app.adsdk.AdSdkManager;
+import app.util.AppUtils;
 import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 import callback.AdLoadListener;
 
@@ -80,14 +81,7 @@ public class DeviceInfoHelper {
     }
 
     public static String getVersionName(Context context) {
-        if (context == null) {
-            return null;
-        }
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return context == null ? null : AppUtils.getVersionName(context);
     }
 
     public static String getNetworkType2(Context context) {

@@ -3,7 +3,6 @@ package app.ads.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -31,6 +30,7 @@ import app.adsdk.ConfigLoader;
 import app.sdk.ads.core.model.UserProfile;
 import app.sdk.ads.core.model.WebPageConfig;
 import app.util.AdListener2;
+import app.util.AppInstallHelper;
 import app.util5.DeviceInfoHelper;
 import app.util5.DisplayUtils;
 import app.util5.DownloadHelper;
@@ -145,15 +145,7 @@ public class AdUtils {
     }
 
     public static boolean isAppInstalled(Context context, String packageName, String from) {
-        if (context == null || TextUtils.isEmpty(packageName)) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return context != null && !TextUtils.isEmpty(packageName) && AppInstallHelper.isAppInstalled(context, packageName);
     }
 
     // The download task of an app: fetch its apk

@@ -1,16 +1,14 @@
 package vch.qqf.common.utils;
 
-import com.google.gson.Gson;
+import app.util5.JsonUtils;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
 
 /**
- * String formatting and JSON conversion.
+ * String formatting, and JSON conversion through the app's JsonUtils.
  */
 public class QfqStringUtil {
-
-    private static final Gson GSON = new Gson();
 
     public static String format(String format, Object... args) {
         if (format == null) {
@@ -28,32 +26,14 @@ public class QfqStringUtil {
     }
 
     public static String toJson(Object object) {
-        try {
-            return GSON.toJson(object);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtils.toJson(object);
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {
-        if (isStringEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, clazz);
-        } catch (Exception e) {
-            return null;
-        }
+        return isStringEmpty(json) ? null : JsonUtils.fromJson(json, clazz);
     }
 
     public static <T> T fromJson(String json, Type type) {
-        if (isStringEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (Exception e) {
-            return null;
-        }
+        return isStringEmpty(json) ? null : JsonUtils.fromJsonType(json, type);
     }
 }

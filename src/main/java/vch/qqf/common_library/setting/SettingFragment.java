@@ -1,13 +1,14 @@
 package vch.qqf.common_library.setting;
 
 import android.content.Context;
+
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import app.util.AppUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.common_walk.core.WalkingService;
@@ -42,12 +43,6 @@ public class SettingFragment extends BaseFragment {
             }
         });
         TextView versionText = findViewById(R.id.tv_version);
-        String version = "";
-        try {
-            version = requireContext().getPackageManager()
-                    .getPackageInfo(requireContext().getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException ignored) {
-        }
-        versionText.setText("当前版本 " + version);
+        versionText.setText("当前版本 " + AppUtils.getVersionName(requireContext()));
     }
 }

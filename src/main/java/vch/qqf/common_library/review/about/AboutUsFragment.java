@@ -1,7 +1,8 @@
 package vch.qqf.common_library.review.about;
 
-import android.content.pm.PackageManager;
 import android.widget.TextView;
+
+import app.util.AppUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -19,12 +20,6 @@ public class AboutUsFragment extends BaseFragment {
     @Override
     public void initView() {
         TextView versionText = findViewById(R.id.tv_version);
-        String version = "";
-        try {
-            version = requireContext().getPackageManager()
-                    .getPackageInfo(requireContext().getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException ignored) {
-        }
-        versionText.setText("版本 " + version);
+        versionText.setText("版本 " + AppUtils.getVersionName(requireContext()));
     }
 }
