@@ -14,9 +14,9 @@ import org.robolectric.Robolectric;
 import standin.server.WalkServer;
 
 /**
- * Opens a tab of the main screen as the program attaches it without MainActivity (which cannot start, PHASE2.md):
- * ModulePagerView in a plain FragmentActivity, initModules with the navigation list of the server stand-in's
- * navigation config that holds the module id, then a tap on that module's tab.
+ * Opens a tab of the main screen as the program attaches it without MainActivity (which cannot start: README,
+ * "Hidden strings, and where they stop the app"): ModulePagerView in a plain FragmentActivity, initModules with the
+ * navigation list of the server stand-in's navigation config that holds the module id, then a tap on that module's tab.
  */
 public final class Tabs {
 
