@@ -47,18 +47,18 @@ public class HealthManagerTest {
         medals.get(6).lastAchieveTime = now;
 
         manager.onStepsChanged(199999);
-        assertTrue(AppTestSupport.waitUntil(() -> medals.get(5).progress == 6, 5000));
+        assertTrue(AppTestSupport.waitUntil(() -> medals.get(7).progress == 1, 5000));
 
         assertTrue(medals.get(0).isAchieve());
         assertEquals(3, medals.get(1).progress);
         assertEquals(4, medals.get(1).target);
         assertFalse(medals.get(1).isAchieve());
         assertEquals(1, medals.get(4).progress);
+        assertEquals(6, medals.get(5).progress);
         assertEquals(7, medals.get(6).progress);
-        assertEquals(1, medals.get(7).progress);
 
         manager.onStepsChanged(400000);
-        assertTrue(AppTestSupport.waitUntil(() -> medals.get(1).progress == 8, 5000));
+        assertTrue(AppTestSupport.waitUntil(() -> medals.get(3).progress == 8, 5000));
         assertTrue(medals.get(1).isAchieve());
         assertTrue(medals.get(3).isAchieve());
         assertEquals(6, medals.get(5).progress);
