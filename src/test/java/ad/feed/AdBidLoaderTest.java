@@ -27,8 +27,8 @@ import vch.qqf.walk.AppTestSupport;
 
 /**
  * Issue 10 job 7: the mixed video shows the better paid of a reward video (first code) and a full-screen video
- * (second code). Both preloads share the one cache entry the hidden key format gives (p2-notes-ads.md), so the
- * comparison is driven here with the two price results the preloads would give.
+ * (second code). Both preloads share the one cache entry the hidden key format gives (README, "Hidden strings, and
+ * where they stop the app"), so the comparison is driven here with the two price results the preloads would give.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdBidLoaderTest {

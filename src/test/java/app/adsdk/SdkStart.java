@@ -10,8 +10,9 @@ import vch.qqf.walk.AppTestSupport;
 /**
  * Starts the app's ad SDK the way the splash does (Application, then {@code LoginService.startInitialization}).
  * The start stops where the register answer is applied: {@code AdConfigManager.getNextDayMillis} parses a date with
- * a hidden pattern ("") and throws (p2-notes-ads.md). The config is kept before that line; this goes on with the
- * program's next step, {@code AdSdkManager.triggerPrepareAds}, and waits for the login result.
+ * a hidden pattern ("") and throws (README, "Hidden strings, and where they stop the app"). The config is kept before
+ * that line; this goes on with the program's next step, {@code AdSdkManager.triggerPrepareAds}, and waits for the login
+ * result.
  */
 public final class SdkStart {
     private SdkStart() {
