@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.AppTestSupport.idle;
+import static vch.qqf.walk.AppTestSupport.text;
 import static vch.qqf.walk.AppTestSupport.waitUntil;
 
 import android.app.Activity;
@@ -50,10 +51,6 @@ public class QuestionJsBridgeTest {
 
     private static String js(WebView page) {
         return shadowOf(page).getLastLoadedUrl();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import app.launch.AdCore;
@@ -20,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppTestSupport;
 import vch.qqf.walk.R;
@@ -34,11 +30,6 @@ public class StepCounterTest {
         AppTestSupport.startServer();
     }
 
-    static void step(SensorManager sensorManager, Sensor sensor, float total) {
-        shadowOf(sensorManager).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{total}).build());
-    }
-
     static String today() {
         return AdCore.formatNow("yyyy-MM-dd");
     }
@@ -49,16 +40,14 @@ public class StepCounterTest {
         Application app = AppTestSupport.boot();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SensorManager sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf(sensorManager).addSensor(sensor);
+        Sensor sensor = AppTestSupport.addStepCounter(activity);
         Tabs.open(activity, "native_health_summary_v2");
         List<Integer> heard = new ArrayList<>();
         StepCounter.getInstance().addListener(model -> heard.add(model.stepCount));
 
-        step(sensorManager, sensor, 1000);
+        AppTestSupport.step(activity, sensor, 1000);
         int before = StepCounter.getInstance().getStepCount();
-        step(sensorManager, sensor, 1050);
+        AppTestSupport.step(activity, sensor, 1050);
         AppTestSupport.idle(100);
 
         int steps = StepCounter.getInstance().getStepCount();

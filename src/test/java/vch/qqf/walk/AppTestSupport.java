@@ -2,17 +2,26 @@ package vch.qqf.walk;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentProviderClient;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.widget.TextView;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import app.adsdk.AdSdkManager;
+import app.launch.AdCore;
 import qfq.sdk.core.init.LoginService;
 import standin.server.WalkServer;
 
@@ -109,5 +118,30 @@ public final class AppTestSupport {
             }
         }
         throw e;
+    }
+
+    /** Adds a step counter to the context's sensors, as a device with one has, and returns it. */
+    public static Sensor addStepCounter(Context context) {
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE)).addSensor(sensor);
+        return sensor;
+    }
+
+    /** Hands the step counter's running total to the listeners registered on the context's sensors. */
+    public static void step(Context context, Sensor sensor, float total) {
+        shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE)).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{total}).build());
+    }
+
+    /** The text of the activity's TextView with that id. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The day that many days before today, as the app stores days (yyyy-MM-dd). */
+    public static String daysAgo(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, -days);
+        return AdCore.formatDate(calendar.getTime(), "yyyy-MM-dd");
     }
 }

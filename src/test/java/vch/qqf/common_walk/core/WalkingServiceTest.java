@@ -11,7 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.widget.CheckBox;
 import app.modules.Tabs;
 import app.steps.StepCounter;
@@ -22,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.AppTestSupport;
 
@@ -39,9 +36,7 @@ public class WalkingServiceTest {
     @Test
     public void serviceStartedFromTheSettingsTabCountsAndNotifies() throws Exception {
         Application app = AppTestSupport.boot();
-        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf(sensorManager).addSensor(sensor);
+        Sensor sensor = AppTestSupport.addStepCounter(app);
         Tabs.open("QFQ_SETTING");
         CheckBox notificationSwitch = Tabs.activity().findViewById(R.id.cb_notification);
         notificationSwitch.performClick();
@@ -51,8 +46,7 @@ public class WalkingServiceTest {
         ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class, started).create().startCommand(0, 1);
 
         for (float total : new float[]{700, 742}) {
-            shadowOf(sensorManager).sendSensorEventToListeners(
-                    SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{total}).build());
+            AppTestSupport.step(app, sensor, total);
         }
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(notifications).getNotification(WalkingService.NOTIFICATION_ID);

@@ -3,6 +3,7 @@ package vch.qqf.walk.review.exercise;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppTestSupport.text;
 
 import android.Manifest;
 import android.app.Activity;
@@ -30,10 +31,6 @@ public class ExerciseFragmentTest {
     @BeforeClass
     public static void startServer() {
         AppTestSupport.startServer();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Minutes and anaerobic mode set, the tips dialog confirms the start, the countdown runs, the end keeps a record. */

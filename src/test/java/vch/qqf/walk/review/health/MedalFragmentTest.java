@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -22,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import vch.qqf.walk.AppTestSupport;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
@@ -54,9 +50,7 @@ public class MedalFragmentTest {
         Application app = AppTestSupport.boot();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SensorManager sensorManager = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf(sensorManager).addSensor(sensor);
+        Sensor sensor = AppTestSupport.addStepCounter(main);
         HealthInfo info = new HealthInfo();
         info.height = 170;
         info.weight = 60;
@@ -72,8 +66,7 @@ public class MedalFragmentTest {
 
         Tabs.select("native_health_summary");
         for (float total : new float[]{1000, 151000}) {
-            shadowOf(sensorManager).sendSensorEventToListeners(
-                    SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{total}).build());
+            AppTestSupport.step(main, sensor, total);
         }
         Tabs.select("native_health_medal");
         List<String> expected = List.of("新活动记录", "200%达成活动目标", "300%达成活动目标");

@@ -3,14 +3,13 @@ package vch.qqf.walk.review.health;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppTestSupport.text;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import app.modules.Tabs;
@@ -20,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import vch.qqf.walk.AppTestSupport;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
@@ -34,19 +31,13 @@ public class SummaryFragmentTest {
         AppTestSupport.startServer();
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Body info and target entered on their screens are saved and shown with today's steps, calories and distance. */
     @Test
     public void summaryShowsStepsAndTheTargetSavedOnTheBodyInfoScreens() throws Exception {
         Application app = AppTestSupport.boot();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SensorManager sensorManager = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf(sensorManager).addSensor(sensor);
+        Sensor sensor = AppTestSupport.addStepCounter(main);
         Tabs.open(main, "native_health_summary");
         Tabs.select("native_health_trend");
         main.findViewById(R.id.tv_change_info).performClick();
@@ -75,8 +66,7 @@ public class SummaryFragmentTest {
         assertTrue(AppTestSupport.waitUntil(() -> text(main, R.id.tv_sport).equals("0/140000卡"), 5000));
 
         for (float total : new float[]{1000, 13345}) {
-            shadowOf(sensorManager).sendSensorEventToListeners(
-                    SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{total}).build());
+            AppTestSupport.step(main, sensor, total);
         }
         assertEquals("12345", text(main, R.id.tv_walk_count));
         assertEquals("246/140000卡", text(main, R.id.tv_sport));

@@ -3,26 +3,22 @@ package vch.qqf.walk.review.health;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppTestSupport.daysAgo;
+import static vch.qqf.walk.AppTestSupport.text;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import androidx.fragment.app.FragmentActivity;
-import app.launch.AdCore;
 import app.modules.Tabs;
 import health.HealthManager;
 import com.tencent.mmkv.MMKV;
 import java.util.Arrays;
-import java.util.Calendar;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.walk.AppTestSupport;
@@ -36,12 +32,6 @@ public class TrendFragmentTest {
         AppTestSupport.startServer();
     }
 
-    static String daysAgo(int days) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DATE, -days);
-        return AdCore.formatDate(calendar.getTime(), "yyyy-MM-dd");
-    }
-
     /** Seven days of calories in the chart, today's from the steps counted on the summary tab, with the averages. */
     @Test
     public void trendTabChartsSevenDaysOfCaloriesWithAverages() throws Exception {
@@ -51,14 +41,11 @@ public class TrendFragmentTest {
         MMKV.defaultMMKV().encode("HEALTH_SPORT", "[{\"stepCount\":5000,\"cal\":100,\"distance\":1.4,\"date\":\"" + daysAgo(6)
                 + "\"},{\"stepCount\":145000,\"cal\":2900,\"distance\":40.6,\"date\":\"" + daysAgo(2) + "\"}]");
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SensorManager sensorManager = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf(sensorManager).addSensor(sensor);
+        Sensor sensor = AppTestSupport.addStepCounter(main);
         Tabs.open(main, "native_health_summary");
         // the tab stores today's record on the background pool first; then the sensor moves from 1000 to 6000
         assertTrue(AppTestSupport.waitUntil(() -> HealthManager.getInstance().getSportRecords().size() == 3, 5000));
-        shadowOf(sensorManager).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{6000}).build());
+        AppTestSupport.step(main, sensor, 6000);
 
         Tabs.select("native_health_trend");
         AAChartView chart = main.findViewById(R.id.cv_sport);
@@ -67,7 +54,7 @@ public class TrendFragmentTest {
                 () -> Arrays.equals(expected, chart.options.chartModel.series[0].data), 5000));
         assertEquals(daysAgo(6).substring(5), chart.options.chartModel.categories[0]);
         assertEquals(daysAgo(0).substring(5), chart.options.chartModel.categories[6]);
-        assertEquals("1.03千卡/天", SummaryFragmentTest.text(main, R.id.tv_average_cal));
-        assertEquals("15.17公里/天", SummaryFragmentTest.text(main, R.id.tv_average_distance));
+        assertEquals("1.03千卡/天", text(main, R.id.tv_average_cal));
+        assertEquals("15.17公里/天", text(main, R.id.tv_average_distance));
     }
 }

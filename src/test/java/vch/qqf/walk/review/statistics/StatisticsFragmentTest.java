@@ -2,28 +2,24 @@ package vch.qqf.walk.review.statistics;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppTestSupport.daysAgo;
+import static vch.qqf.walk.AppTestSupport.text;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
-import app.launch.AdCore;
 import app.modules.Tabs;
 import app.steps.StepCounter;
 import com.tencent.mmkv.MMKV;
-import java.util.Calendar;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppTestSupport;
 import vch.qqf.walk.R;
@@ -34,16 +30,6 @@ public class StatisticsFragmentTest {
     @BeforeClass
     public static void startServer() {
         AppTestSupport.startServer();
-    }
-
-    static String daysAgo(int days) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DATE, -days);
-        return AdCore.formatDate(calendar.getTime(), "yyyy-MM-dd");
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The label and value of a day's row in a seven-day card (row 0 is today). */
@@ -61,13 +47,10 @@ public class StatisticsFragmentTest {
         MMKV.defaultMMKV().encode("step_count:" + daysAgo(6), 10000);
         QfqPreferencesUtil.putString(app, "step_count_info", daysAgo(0) + "_1000_0");
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SensorManager sensorManager = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf(sensorManager).addSensor(sensor);
+        Sensor sensor = AppTestSupport.addStepCounter(main);
         Tabs.open(main, "native_one_week_statistics");
         Tabs.select("native_walk_statistics");
-        shadowOf(sensorManager).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{6000}).build());
+        AppTestSupport.step(main, sensor, 6000);
 
         assertEquals("5000", text(main, R.id.tv_today_count));
         assertEquals("4000", text(main, R.id.tv_yesterday_count));
