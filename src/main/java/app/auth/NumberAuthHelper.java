@@ -123,12 +123,13 @@ public class NumberAuthHelper
      */
     public void requestPhoneNumber(Activity activity, AuthCallback authCallback)
     {
-        // The dialog is built only on the first call, with that call's activity, and later calls
-        // reuse it.
-        if (loadingDialog == null)
+        // The dialog is built with the calling activity, and is reused only while later calls come
+        // from that same activity.
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity)
         {
             defaultRatio();
             loadingDialog = new LoadingDialog(activity);
+            loadingDialog.setOwnerActivity(activity);
         }
 
         loadingDialog.show();
