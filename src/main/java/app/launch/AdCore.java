@@ -430,7 +430,7 @@ public class AdCore {
         placeholderLongA(0.57682323f);
 
         // 将日期设置为本周日
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         // 清零时分秒毫秒 -> 得到开始时间
         calendar.set(Calendar.HOUR_OF_DAY, 0);
