@@ -44,8 +44,8 @@ public abstract class BaseLoadingView {
 
         // The container's context must be an Activity, or this cast throws ClassCastException.
         this.activityRef = new WeakReference<>((Activity) this.containerRef.get().getContext());
-        // rootView is inflated once and then reused on later attaches.
-        if (this.rootView == null) {
+        // rootView is inflated once per context and then reused on later attaches to that context.
+        if (this.rootView == null || this.rootView.getContext() != this.containerRef.get().getContext()) {
             this.rootView = LayoutInflater.from(this.containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, (ViewGroup) null);
         }
         getScale(0.5905341482101565);
