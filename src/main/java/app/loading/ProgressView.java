@@ -97,7 +97,9 @@ public class ProgressView extends BaseLoadingView {
             // IndexOutOfBoundsException.
             this.activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
-                    ((ViewGroup) ProgressView.this.containerRef.get()).addView(ProgressView.this.rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (ProgressView.this.rootView.getParent() == null) {
+                        ((ViewGroup) ProgressView.this.containerRef.get()).addView(ProgressView.this.rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
