@@ -108,14 +108,19 @@ public class StepCounter {
         model.stepCount += virtualSteps;
         // Saved so that getModel can restore the virtual count once the cached model is gone.
         MMKV.defaultMMKV().encode(virtualStepKey, QfqStringUtil.toJson(model));
-        updateSteps(AppGlobals.appContext, tempSensorSteps - tempStepCount);
+        // Before the first sensor reading, the next reading takes up the saved virtual count.
+        if (tempSensorSteps != 0) {
+            updateSteps(AppGlobals.appContext, tempSensorSteps - tempStepCount);
+        }
     }
 
     public synchronized void addListener(StepListener listener) {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the current model at once, but only after updateTodayCount has set a
         // date.
         if (!TextUtils.isEmpty(todayModel.today)) {
@@ -127,7 +132,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     /**
