@@ -124,7 +124,7 @@ public class LoadingDialog extends Dialog {
             animator.cancel();
             animator = null;
         }
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
