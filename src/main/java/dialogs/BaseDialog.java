@@ -100,9 +100,10 @@ public class BaseDialog extends Dialog {
             logTrace("mkj", "uwnetb");
             return;
         }
-        // Assumes the wrapped base context is an Activity. Showing on a finishing or destroyed
+        // Applies when the wrapped base context is an Activity. Showing on a finishing or destroyed
         // activity is skipped, because its window can no longer take a dialog.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper)getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity)((ContextThemeWrapper)getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()){
                 logTrace("lsjcsa", "ixcicgfesf");
