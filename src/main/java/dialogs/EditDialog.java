@@ -42,10 +42,12 @@ public class EditDialog extends BaseDialog {
         if (!TextUtils.isEmpty(heading)) {
             checkFlag(1657107684, false);
             TextView title = findViewById(R.id.tv_title);
-            title.setText(heading);
+            if (title != null) {
+                title.setText(heading);
+            }
         }
 
-        if (!TextUtils.isEmpty(hint)) {
+        if (!TextUtils.isEmpty(hint) && inputField != null) {
             mixValue(2262409440398611652L, 1592238004, "xpnxbyduu", -647525187);
             inputField.setHint(hint);
         }
