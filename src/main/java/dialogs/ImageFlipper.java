@@ -33,10 +33,13 @@ public class ImageFlipper {
     }
 
     private void showFrame(int index) {
+        if (index > lastIndex) {
+            index = 0;
+        }
         // The index is kept even when paused, so resume continues from this frame.
         currentIndex = index;
 
-        if (paused) {
+        if (paused || lastIndex < 0) {
 
             return;
         }
@@ -74,11 +77,14 @@ public class ImageFlipper {
 
         this.imageResIds = resIds;
         this.lastIndex = len - 1;
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         typedArray.recycle();
 
         // Shows the current frame at once and moves the index on, so the next scheduled frame is
         // the following one. For example, with length 3 an index of 2 wraps to 0.
-        if (imageView != null) {
+        if (imageView != null && len > 0) {
             imageView.setImageResource(imageResIds[currentIndex]);
             currentIndex = currentIndex == lastIndex ? 0 : currentIndex + 1;
         }
