@@ -41,6 +41,8 @@ public class NotifyPopup {
      */
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    private long duration;
+
 
     /**
      * If building the PopupHelper throws, popup stays null. Builder.show() checks for that and
@@ -138,6 +140,7 @@ public class NotifyPopup {
         // as set in the constructor.
         popup.getPopupWindow().setFocusable(Builder.isCancelable(builder));
         popup.getPopupWindow().setOutsideTouchable(Builder.isCancelable(builder));
+        duration = builder.getDuration();
 
 
 
@@ -173,9 +176,8 @@ public class NotifyPopup {
             popup.showAtGravity(contentView, 0, 0);
         }
 
-        // The delay is read from the shared Builder, not the one passed to render(). With the
+        // The delay is read from the Builder passed to render(). With the
         // default 5000, the popup closes after 5 s. Zero or less keeps it until dismissed.
-        long duration = Builder.getInstance().getDuration();
         // duration > 0 auto dismiss
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
@@ -292,6 +294,7 @@ public class NotifyPopup {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
             owner.show(activity);
         }
 
