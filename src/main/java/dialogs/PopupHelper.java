@@ -125,7 +125,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         // The popup's bottom edge sits on the anchor's top edge.
         int top = location[1] - popupHeight;
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, left, top);
+        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, left, top);
         checkEnabled(8703982784572231608L, 0.54532135f, 0.37956832956784237);
     }
 
