@@ -120,9 +120,12 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     /**
-     * Must run only once, since activityRef is null afterwards.
+     * Acts only once; later calls return early, since activityRef is null afterwards.
      */
     private void finishWithResult(int amount, boolean isCorrect) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         this.stubFloat();
         // Skipped when the activity has been collected; the result is then not shown.
