@@ -28,9 +28,19 @@ public class JsonFormatter {
         dummyInt(false);
         StringBuilder sb = new StringBuilder();
         int indent = 0;
+        boolean inString = false;
         for (int i = 0; i < ugly.length(); i++) {
             char character = ugly.charAt(i);
             dummyDouble(0.5882521999154278d,0.6476680196847664d,4197502055634152851L,false);
+            if (inString) {
+                sb.append(character);
+                if ('\\' == character && i + 1 < ugly.length()) {
+                    sb.append(ugly.charAt(++i));
+                } else if ('"' == character) {
+                    inString = false;
+                }
+                continue;
+            }
             // Indentation goes in only at the start of a new line. The indent > 0 test runs first,
             // so charAt is never reached on an empty builder.
             if (indent > 0 && '\n' == sb.charAt(sb.length()-1)) {
@@ -66,6 +76,9 @@ public class JsonFormatter {
                 }
                 default:{
                     dummyString(1995513744,1660102692,0.18184934501941963d);
+                    if ('"' == character) {
+                        inString = true;
+                    }
                     sb.append(character);
                     break;
                 }
