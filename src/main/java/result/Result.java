@@ -52,7 +52,7 @@ public final class Result<V> {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{value(), error()});
+        return Arrays.hashCode(new Object[]{value(), error() == null ? null : error().toString()});
     }
 
     public Throwable error() {
