@@ -115,18 +115,17 @@ public class HongBaoRewardManager {
      * @param forceNewcomer 是否是新人礼的标题
      */
     public static void tryShowNewcomerReward(Context context, boolean forceNewcomer) {
-        // The flag is set before the context check and is cleared only in the is-award request's
-        // onFinish or by setNewcomerFlowStarted, so a blocked context leaves every later call a
-        // no-op until one of those runs.
+        // The flag is set after the context check and is cleared only in the is-award request's
+        // onFinish or by setNewcomerFlowStarted.
         if (newcomerFlowStarted) {
             return;
         }
 
-        newcomerFlowStarted = true;
-
         if (ContextGuard.isBlocked(context)) {
             return;
         }
+
+        newcomerFlowStarted = true;
 
         SettingsLoader.loadSettings(config -> {
             // A null config takes the no-video path. Only a non-null config with double newcomer
@@ -306,8 +305,8 @@ public class HongBaoRewardManager {
                     }
 
                     // 支持签到并且今日还没签到就弹出签到弹窗
-                    if (isSupportSign != null && isSupportSign && signAward != null && !signAward) {
-                        // The context may be null here; startActivitySafely then does nothing.
+                    if (context != null && isSupportSign != null && isSupportSign && signAward != null && !signAward) {
+                        // A null context skips the check-in dialog.
                         Intent intent = new Intent(context, CheckInActivity.class);
                         startActivitySafely(context, intent);
                     }
@@ -553,7 +552,7 @@ public class HongBaoRewardManager {
 
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
-            String calendarDeeplink = config.getCalendarDeeplink();
+            String calendarDeeplink = config != null ? config.getCalendarDeeplink() : null;
             String description4Deeplink = "";
             // The link goes only into the event body, not the title.
             if (!QfqStringUtil.isStringEmpty(calendarDeeplink)) {
