@@ -522,7 +522,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepCountChangeModel event) {
-        updateCalories(0);
+        updateTodayStats(recordsLiveData.getValue());
         getLabel(false, 0.73733467f);
         if (walkCountText != null) walkCountText.setText(String.valueOf(event.stepCount));
     }
