@@ -203,6 +203,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
         recordMetric(0.9913851f, 0.66470385f, "xyiuoqakeh");
         // Pairs with the register call in initView.
         EventBus.getDefault().unregister(this);
+        StepCounter.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
