@@ -133,6 +133,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
 
     public void loadWeekData(String keyPrefix) {
         // 获取从今天往前 7 天的数据并存储在 List 中
+        dayItems.clear();
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
