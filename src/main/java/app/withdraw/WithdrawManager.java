@@ -102,9 +102,9 @@ public class WithdrawManager {
     public void withdrawByPlatform(Activity activity, RewardTask rewardTask, HongBaoRewardManager.ResultCallback callback) {
         WithdrawPlatform platform = rewardTask.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
-            // Built once and then reused, so its listeners keep the activity and callback from the
-            // first call.
-            if (choiceDialog == null) {
+            // Built with the calling activity, and reused only while later calls come from that
+            // same activity, so its listeners keep the callback of the call that built it.
+            if (choiceDialog == null || choiceDialog.getOwnerActivity() != activity) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
                     @Override
                     public void onViewAttached(View view) {
@@ -115,6 +115,7 @@ public class WithdrawManager {
                         withdrawByWechat(activity, callback);
                     }
                 });
+                choiceDialog.setOwnerActivity(activity);
             }
             choiceDialog.show();
         } else if (platform.wechat) {
