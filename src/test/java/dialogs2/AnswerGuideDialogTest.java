@@ -87,6 +87,22 @@ public class AnswerGuideDialogTest {
     }
 
     @Test
+    public void tappingBothAnswersShowsOneResult() throws Exception {
+        AppTestSupport.boot();
+        AnswerGuideDialog quiz = new AnswerGuideDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        quiz.show();
+        TextView one = quiz.findViewById(R.id.tv_answer_1);
+        TextView two = quiz.findViewById(R.id.tv_answer_2);
+        assertTrue(waitUntil(() -> one.length() > 0 && two.length() > 0, 10000));
+
+        one.performClick();
+        two.performClick();
+        assertTrue(waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog, 10000));
+        AppTestSupport.idle(1000);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+    }
+
+    @Test
     public void quizClosesWhenNoQuestionArrives() throws Exception {
         AppTestSupport.boot();
         Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -62,5 +62,10 @@ public class NumberAuthHelperTest {
         assertFalse(loading.isShowing());
         assertNull(ShadowToast.getLatestToast());
         assertTrue(results.isEmpty());
+
+        // asked again from another screen after the first one closed: the loading shows there
+        activity.finish();
+        helper.requestPhoneNumber(Robolectric.buildActivity(FragmentActivity.class).setup().get(), results::add);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -56,7 +56,8 @@ public class WithdrawManagerTest {
         HongBaoRewardManager.showWithdrawDialog(main, "我的");
         Intent[] started = new Intent[1];
         assertTrue(AppTestSupport.waitUntil(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null, 10000));
-        Activity wallet = Robolectric.buildActivity(QfqWalletDialog.class, started[0]).setup().get();
+        Intent opened = started[0];
+        Activity wallet = Robolectric.buildActivity(QfqWalletDialog.class, opened).setup().get();
         ViewGroup amounts = wallet.findViewById(AppResources.id.ll_list);
         assertTrue(AppTestSupport.waitUntil(() -> amounts.getChildCount() == 4, 10000));
         assertEquals("提现10.00元（剩余1次）", ((TextView) amounts.getChildAt(3)).getText().toString());
@@ -88,6 +89,13 @@ public class WithdrawManagerTest {
         Robolectric.buildActivity(CaptchaActivity.class, started[0]).setup();
         assertTrue(AppTestSupport.waitUntil(() -> WalkServer.state.withdrawals.size() == 2, 10000));
         assertEquals(3000, WalkServer.state.withdrawals.get(1).getInt("coin"));
+
+        // the wallet opened again after this one closed shows the choice on the new screen
+        wallet.finish();
+        ViewGroup again = Robolectric.buildActivity(QfqWalletDialog.class, opened).setup().get().findViewById(AppResources.id.ll_list);
+        assertTrue(AppTestSupport.waitUntil(() -> again.getChildCount() > 0, 10000));
+        again.getChildAt(0).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Each route checks its own platform's binding; a refused withdrawal reports null and the server's reason. */

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.modules.Tabs;
+import app.steps.StepCounter;
 import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import org.junit.BeforeClass;
@@ -83,6 +84,8 @@ public class ExerciseFragmentTest {
         Tabs.open("native_exercise");
         Activity main = Tabs.activity();
         assertTrue(AppTestSupport.waitUntil(() -> text(main, R.id.tv_exercise_count).equals("1"), 5000));
+        assertEquals("50", text(main, R.id.tv_calories));
+        StepCounter.getInstance().updateTodayCount(100, AppTestSupport.daysAgo(0));
         assertEquals("50", text(main, R.id.tv_calories));
 
         ((TextView) main.findViewById(R.id.et_setting_min)).setText("150");

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.hardware.Sensor;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.modules.Tabs;
 import app.steps.StepCounter;
@@ -66,6 +67,12 @@ public class StatisticsFragmentTest {
         assertEquals(daysAgo(1).substring(5).replace('-', '/') + " 4000步", row(main, R.id.card_steps, 1));
         assertEquals("今天 3.75公里", row(main, R.id.card_miles, 0));
         assertEquals(daysAgo(6).substring(5).replace('-', '/') + " 260.0千卡", row(main, R.id.card_energy, 6));
+
+        // the week's view made again (back from the back stack) still shows seven days
+        Fragment week = Tabs.select("native_one_week_statistics");
+        week.getParentFragmentManager().beginTransaction().detach(week).commitNow();
+        week.getParentFragmentManager().beginTransaction().attach(week).commitNow();
+        assertEquals(1 + 7, ((ViewGroup) main.findViewById(R.id.card_steps)).getChildCount());
     }
 
     /** Today against yesterday: no yesterday counts as +100 %, fewer steps as 0 %; whole hundreds of steps count. */
