@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the app's ad factory builds the adapter of the network that serves the chosen unit. */
+/** The app's ad factory builds the adapter of the network that serves the chosen unit. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManager2Test {
 

@@ -26,7 +26,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.walk.AppTestSupport;
 
 /**
- * Issue 10 job 7: the mixed video shows the better paid of a reward video (first code) and a full-screen video
+ * The mixed video shows the better paid of a reward video (first code) and a full-screen video
  * (second code). Both preloads share the one cache entry the hidden key format gives (README, "Hidden strings, and
  * where they stop the app"), so the comparison is driven here with the two price results the preloads would give.
  */

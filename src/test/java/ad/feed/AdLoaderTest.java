@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.walk.AppTestSupport;
 
-/** Job 4: preloaded ads wait in the cache for 50 minutes; requests queue behind a load; duplicates are dropped. */
+/** Preloaded ads wait in the cache for 50 minutes; requests queue behind a load; duplicates are dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import vch.qqf.walk.AppTestSupport;
 
 /**
- * Issue 10 job 2: a feed ad shown in a container, Pangle's express feed or TopOn's native ad. The app's starter,
+ * A feed ad shown in a container, Pangle's express feed or TopOn's native ad. The app's starter,
  * AdManager2.loadNativeBanner, stops before this at ScreenUtils.getScreenWidth (hidden service name): the test goes
  * on from the slot it builds.
  */

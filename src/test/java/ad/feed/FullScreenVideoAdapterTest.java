@@ -18,7 +18,7 @@ import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.walk.AppTestSupport;
 
-/** Issue 10 jobs 5 and 6b: the full-screen video (type 5) and the interstitial full-screen ad (type 7). */
+/** The full-screen video (type 5) and the interstitial full-screen ad (type 7). */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenVideoAdapterTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import vch.qqf.walk.AppTestSupport;
 
 /**
- * Issue 10 job 3: the banner shows in its container and closes on dislike. BannerAdView (and AdManager2.loadBannerAd)
+ * The banner shows in its container and closes on dislike. BannerAdView (and AdManager2.loadBannerAd)
  * stop before this at ScreenUtils.getScreenWidth (hidden service name): the test goes on from the slot they build.
  */
 @RunWith(RobolectricTestRunner.class)

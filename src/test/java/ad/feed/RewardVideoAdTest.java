@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.walk.AppTestSupport;
 
-/** Issue 10 job 4: the reward video shows and its reward reaches the caller; a failed load is retried once. */
+/** The reward video shows and its reward reaches the caller; a failed load is retried once. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
     private final List<String> events = new CopyOnWriteArrayList<>();

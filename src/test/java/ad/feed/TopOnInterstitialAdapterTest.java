@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.walk.AppTestSupport;
 
-/** Issue 10 job 6a: the TopOn interstitial shows and is dismissed; a failed load reaches the caller. */
+/** The TopOn interstitial shows and is dismissed; a failed load reaches the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class TopOnInterstitialAdapterTest {
 

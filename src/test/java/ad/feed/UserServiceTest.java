@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
 
-/** Job 7: the account logs in against the server at the start; app requests go through the SDK's session. */
+/** The account logs in against the server at the start; app requests go through the SDK's session. */
 @RunWith(RobolectricTestRunner.class)
 public class UserServiceTest {
 

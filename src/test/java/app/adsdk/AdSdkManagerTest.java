@@ -18,7 +18,7 @@ import qfq.sdk.core.init.LoginService;
 import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
 
-/** Job 1: the ad SDK starts from the app's start, registers with the server and keeps the config it answers. */
+/** The ad SDK starts from the app's start, registers with the server and keeps the config it answers. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
 
-/** Job 6: after the login the device is checked with the server; splash shows count against the daily limit. */
+/** After the login the device is checked with the server; splash shows count against the daily limit. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RiskControllerTest {

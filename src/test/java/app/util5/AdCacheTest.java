@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2: the unit and network of a placement come from the served config. The network names the config is
+ * The unit and network of a placement come from the served config. The network names the config is
  * matched against are hidden (all ""), so the platform here is named "" as well.
  */
 @RunWith(RobolectricTestRunner.class)

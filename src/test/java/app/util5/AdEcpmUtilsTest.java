@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.walk.AppTestSupport;
 
-/** Job 5: the eCPM of a cached ad is readable before it shows; the shown ad's price is kept for the next bid. */
+/** The eCPM of a cached ad is readable before it shows; the shown ad's price is kept for the next bid. */
 @RunWith(RobolectricTestRunner.class)
 public class AdEcpmUtilsTest {
 

@@ -22,7 +22,7 @@ import prinetra.rqwewvplr7.hxef3.AppResources;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.AppTestSupport;
 
-/** Issue 10 job 2: a self-rendered feed ad is loaded for a view and bound into the layout of its image mode. */
+/** A self-rendered feed ad is loaded for a view and bound into the layout of its image mode. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdBinderTest {
 

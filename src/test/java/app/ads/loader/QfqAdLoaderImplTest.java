@@ -18,7 +18,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.AppTestSupport;
 
 /**
- * Job 8 and issue 10 job 8: the ad loader LoginService hands the host library (which is not part of this program,
+ * The ad loader LoginService hands the host library (which is not part of this program,
  * so the test calls it as the host would): preload by host type, "is it cached?", and Baidu's content feed.
  */
 @RunWith(RobolectricTestRunner.class)

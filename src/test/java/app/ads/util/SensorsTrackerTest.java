@@ -17,7 +17,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.walk.AppTestSupport;
 
 /**
- * Jobs 8 and 9: the SDK start identifies the device to the Sensors SDK; the statistics loader LoginService hands
+ * The SDK start identifies the device to the Sensors SDK; the statistics loader LoginService hands
  * the host library sends the app's events through SensorsTracker to the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.walk.AppTestSupport;
 
 /**
- * Issue 10 job 9: a Noah native ad bound through GroMore's custom-adapter base. Nothing in the program creates the
+ * A Noah native ad bound through GroMore's custom-adapter base. Nothing in the program creates the
  * adapter (GroMore would, by class name), so the test builds it from a Noah ad as GroMore would.
  */
 @RunWith(RobolectricTestRunner.class)

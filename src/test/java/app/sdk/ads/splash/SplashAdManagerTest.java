@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.AppTestSupport;
 
-/** Issue 10 job 1: the splash ad shows in the container; its finish reason reaches the splash's listeners. */
+/** The splash ad shows in the container; its finish reason reaches the splash's listeners. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SplashAdManagerTest {
