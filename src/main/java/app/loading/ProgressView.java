@@ -42,10 +42,10 @@ public class ProgressView extends BaseLoadingView {
         this.handler.postDelayed(this.pendingTask = new Runnable() {
             public void run() {
                 switch (state) {
-                    case 1:
+                    case STATE_LOADING:
                         mark(-3277507765387406014L, 130228419);
                         break;
-                    case 2:
+                    case STATE_SUCCESS:
                    
                         ProgressView.this.activityRef.get().runOnUiThread(new Runnable() {
                             public void run() {
@@ -64,7 +64,7 @@ public class ProgressView extends BaseLoadingView {
                         });
                         mark(-1580777915356392474L, 697655000);
                         break;
-                    case 3:
+                    case STATE_FAILED:
                 
                         ProgressView.this.activityRef.get().runOnUiThread(new Runnable() {
                             public void run() {
@@ -92,13 +92,13 @@ public class ProgressView extends BaseLoadingView {
         }, 250);
         getLabel(6930871532762957536L);
         if (this.containerRef != null && this.containerRef.get() != null) {
-            // The overlay goes in at child index 1 with MATCH_PARENT (-1) both ways, so it covers
+            // The overlay goes in at child index 1 with MATCH_PARENT both ways, so it covers
             // the container. The container needs at least one child already, or addView throws
             // IndexOutOfBoundsException.
             this.activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
                     if (ProgressView.this.rootView.getParent() == null) {
-                        ((ViewGroup) ProgressView.this.containerRef.get()).addView(ProgressView.this.rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        ((ViewGroup) ProgressView.this.containerRef.get()).addView(ProgressView.this.rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

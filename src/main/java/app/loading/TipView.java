@@ -38,8 +38,7 @@ public class TipView extends BaseLoadingView {
         super.attachTo(container);
         logStep("jaifbd");
         this.tipView = (TextView) this.rootView.findViewById(AppResources.id.tip);
-        // 0 is View.VISIBLE.
-        this.tipView.setVisibility(0);
+        this.tipView.setVisibility(View.VISIBLE);
     }
 
     public void showTip(final Activity activity) {
@@ -99,7 +98,7 @@ public class TipView extends BaseLoadingView {
                     weight(1527925570061620940L, false);
                     // Index 1 with MATCH_PARENT both ways; the container needs at least one child
                     // already.
-                    TipView.this.containerRef.get().addView(TipView.this.rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    TipView.this.containerRef.get().addView(TipView.this.rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static float weight(long value, boolean flag) {
@@ -121,9 +120,8 @@ public class TipView extends BaseLoadingView {
     public void showWithText(final Activity activity, final String text) {
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                // 16908290 is android.R.id.content, the activity's content frame. If it is absent,
-                // nothing is shown.
-                ViewGroup parent = (ViewGroup) activity.getWindow().getDecorView().findViewById(16908290);
+                // The activity's content frame. If it is absent, nothing is shown.
+                ViewGroup parent = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent != null) {
                     TipView tipView = TipView.getInstance();
                     tipView.attachWithText(parent, text);

@@ -9,6 +9,7 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -40,20 +41,20 @@ public class StatusBarUtil {
     public static void setTranslucentColor(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
         if (Build.VERSION.SDK_INT >= 21) {
             traceNote(true, true, "");
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(blendColor(color, alpha));
             return;
         }
         if (Build.VERSION.SDK_INT >= 19) {
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             traceNote(true, false, "");
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
             View findViewById = viewGroup.findViewById(fakeStatusBarId);
             if (findViewById != null) {
-                if (findViewById.getVisibility() == 8) {
+                if (findViewById.getVisibility() == View.GONE) {
                     traceNote(true, false, "");
-                    findViewById.setVisibility(0);
+                    findViewById.setVisibility(View.VISIBLE);
                 }
                 findViewById.setBackgroundColor(blendColor(color, alpha));
             } else {
@@ -68,7 +69,7 @@ public class StatusBarUtil {
         View view = new View(activity);
         traceNote(true, true, "");
         int statusBarHeight = getStatusBarHeight(activity);
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, statusBarHeight)); //虚拟的 StatusBar 高度
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, statusBarHeight)); //虚拟的 StatusBar 高度
         view.setBackgroundColor(blendColor(color, alpha));
         view.setId(fakeStatusBarId);
         traceNote(false, true, "");
@@ -84,7 +85,7 @@ public class StatusBarUtil {
         }
         if (Build.VERSION.SDK_INT >= 19) {
             traceNote(false, false, "");
-            activity.getWindow().setFlags(67108864, 67108864);
+            activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
@@ -105,7 +106,7 @@ public class StatusBarUtil {
     public static boolean isTranslucent(Activity activity) {
         if (activity != null && activity.getWindow() != null) {
             traceNote(false, false, "");
-            if ((activity.getWindow().getAttributes().flags & 67108864) == 67108864) {
+            if ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) {
                 return true;
             }
             return false;
@@ -116,7 +117,7 @@ public class StatusBarUtil {
     private static View createTranslucentView(Activity activity, int alpha) {
         View view = new View(activity);
         traceNote(true, true, "");
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         view.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
         view.setId(translucentViewId);
         return view;
@@ -127,8 +128,8 @@ public class StatusBarUtil {
         traceNote(false, true, "");
         View findViewById = viewGroup.findViewById(translucentViewId);
         if (findViewById != null) {
-            if (findViewById.getVisibility() == 8) {
-                findViewById.setVisibility(0);
+            if (findViewById.getVisibility() == View.GONE) {
+                findViewById.setVisibility(View.VISIBLE);
             }
             traceNote(false, false, "");
             findViewById.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
@@ -142,14 +143,14 @@ public class StatusBarUtil {
     private static void setTranslucentFlags(Activity activity) {
         if (Build.VERSION.SDK_INT >= 21) {
             traceNote(false, false, "");
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             activity.getWindow().setStatusBarColor(0);
             return;
         }
         traceNote(false, false, "");
-        activity.getWindow().addFlags(67108864);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 
     private static int getStatusBarHeight(Context context) {

@@ -527,13 +527,13 @@ public class FeedAdBinder {
         View mainImage = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             trace(1598118072, 1949066901145672387L);
-            mainImage.setVisibility(8);
+            mainImage.setVisibility(View.GONE);
         }
 
         View groupContent = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             trace(-1502584940, -888637069835116163L);
-            groupContent.setVisibility(8);
+            groupContent.setVisibility(View.GONE);
         }
 
         if (AppResources.string.qfq_tag_gm_native_type_all == tag && adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
