@@ -49,7 +49,7 @@ public class AdRequesterImpl implements AdManager2 {
     public AdManager2 registerPlacement(String placementCode, ResultCallback callback) {
         AdSlotInfo adSlotInfo = new AdSlotInfo.Builder()
                 .adCode(placementCode)
-                .adViewAcceptedSize((int) (1080), (int)  1920)
+                .adViewAcceptedSize(1080, 1920)
                 .build();
         AdEventHandler adSdkConfig = mediation.AdManager2.buildNativeAdLoader(adSlotInfo, activity);
         if (adSdkConfig instanceof AdConfig2) {
@@ -100,7 +100,7 @@ public class AdRequesterImpl implements AdManager2 {
     public AdManager2 preloadAd(String placementCode, ResultCallback callback) {
         AdSlotInfo adSlotInfo = new AdSlotInfo.Builder()
                 .adCode(placementCode)
-                .adViewAcceptedSize((int) (1080), (int)  1920)
+                .adViewAcceptedSize(1080, 1920)
                 .build();
         RewardAd rewardAd = mediation.AdManager2.buildRewardAd(adSlotInfo, activity);
         
@@ -262,7 +262,7 @@ public class AdRequesterImpl implements AdManager2 {
     public AdManager2 requestAdWithOptions(String placementCode, boolean useCache, ResultCallback callback) {
             AdSlotInfo adSlotInfo = new AdSlotInfo.Builder()
                     .adCode(placementCode)
-                    .adViewAcceptedSize((int) (1080), (int)  1920)
+                    .adViewAcceptedSize(1080, 1920)
                     .build();
 
             BannerAd bannerAd;
@@ -302,7 +302,7 @@ public class AdRequesterImpl implements AdManager2 {
     public AdManager2 closeAd(String placementCode, ResultCallback callback) {
         AdSlotInfo adSlotInfo = new AdSlotInfo.Builder()
                 .adCode(placementCode)
-                .adViewAcceptedSize((int) (1080), (int)  1920)
+                .adViewAcceptedSize(1080, 1920)
                 .build();
         FullScreenAd bannerAd = mediation.AdManager2.buildFullScreenAd(adSlotInfo, activity);
         if (bannerAd instanceof AdConfig2) {

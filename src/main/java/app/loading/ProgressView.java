@@ -29,7 +29,7 @@ public class ProgressView extends BaseLoadingView {
             // runOnUiThread lets removal be requested from any thread.
             this.activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
-                    ((ViewGroup) ProgressView.this.containerRef.get()).removeView(ProgressView.this.rootView);
+                    ProgressView.this.containerRef.get().removeView(ProgressView.this.rootView);
                 }
             });
         }
@@ -98,7 +98,7 @@ public class ProgressView extends BaseLoadingView {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
                     if (ProgressView.this.rootView.getParent() == null) {
-                        ((ViewGroup) ProgressView.this.containerRef.get()).addView(ProgressView.this.rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                        ProgressView.this.containerRef.get().addView(ProgressView.this.rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

@@ -293,11 +293,11 @@ public class ModuleRegistry {
         }
         // 尝试通过采集的可用类寻找并构建
         if (!IQfqModule.moduleMap.isEmpty()) {
-            Class cls = (Class) IQfqModule.moduleMap.get(name);
+            Class cls = IQfqModule.moduleMap.get(name);
             if (cls == null && CollectionUtils.isNotEmpty(qfqModuleConfig.getBackupNameList())) {
                 stubString(5702737298185960086L, -2128564690, 0.3025427F, -6616649023854611149L);
                 Iterator<String> it = qfqModuleConfig.getBackupNameList().iterator();
-                while (it.hasNext() && (cls = (Class) IQfqModule.moduleMap.get(it.next())) == null) {
+                while (it.hasNext() && (cls = IQfqModule.moduleMap.get(it.next())) == null) {
                 }
             }
             stubString(-3851610302652443099L, 76035210, 0.0061829686F, -2934426808369907103L);

@@ -273,9 +273,8 @@ public class JsBridge {
             currentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebFragment webFragment = (WebFragment) fragmentRef.get();
-                    if (((WebFragment) fragmentRef.get()).getSwipeRefresh() != null) {
-                        ((WebFragment) fragmentRef.get()).getSwipeRefresh().setRefreshing(false);
+                    if (fragmentRef.get().getSwipeRefresh() != null) {
+                        fragmentRef.get().getSwipeRefresh().setRefreshing(false);
                     }
                 }
             });

@@ -27,7 +27,7 @@ public class TextWidthTracker {
                 return;
             }
             TextWidthTracker.this.dirty = true;
-            TextWidthListener view = (TextWidthListener) TextWidthTracker.this.viewRef.get();
+            TextWidthListener view = TextWidthTracker.this.viewRef.get();
             if (view != null) {
                 view.invalidateView();
             }
@@ -36,7 +36,7 @@ public class TextWidthTracker {
         @Override
         public void onFontRequestFailed(int reason) {
             TextWidthTracker.this.dirty = true;
-            TextWidthListener view = (TextWidthListener) TextWidthTracker.this.viewRef.get();
+            TextWidthListener view = TextWidthTracker.this.viewRef.get();
             if (view != null) {
                 view.invalidateView();
             }

@@ -123,7 +123,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (CheckinConfig) UserCenterManager.getInstance().getLoginStateLiveData().getValue();
+        rewardConfig = UserCenterManager.getInstance().getLoginStateLiveData().getValue();
         isEnabled(825146758);
         if (this.rewardConfig == null) {
             this.finish();

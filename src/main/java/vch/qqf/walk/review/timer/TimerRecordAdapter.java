@@ -34,7 +34,7 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo,BaseViewHolde
     public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view=LayoutInflater.from(mContext).inflate(R.layout.item_timer_record,parent,false);
 
-         pickLabel((String) "qcysapc", (boolean) false);
+         pickLabel("qcysapc", false);
         return new BaseViewHolder(view);
     }
     public static String pickLabel(String baseline, boolean ratio) {
@@ -49,7 +49,7 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo,BaseViewHolde
         TextView tv_record=holder.getView(R.id.tv_record);
         TimerInfo listBean = getItem(position);
 
-         markRange((boolean) false, (long) 7645688720040148344L, (long) 1522707897489365136L, (long) -8046549050702377855L);
+         markRange(false, 7645688720040148344L, 1522707897489365136L, -8046549050702377855L);
         //从时间戳中提取 Date对象。
         Date startDate = new Date(listBean.startTime);
         Date endDate = new Date(listBean.endTime);
@@ -62,7 +62,7 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo,BaseViewHolde
                 AdCore.formatDate(startDate,"HH:mm:ss"),
                 AdCore.formatDate(endDate,"HH:mm:ss")));
 
-         markRange((boolean) true, (long) 5019050470331411966L, (long) -2154000728737282714L, (long) 4005884638624218959L);
+         markRange(true, 5019050470331411966L, -2154000728737282714L, 4005884638624218959L);
         // The float divisor avoids integer truncation. For example, 90000 ms gives 1.5 minutes,
         // which %.1f prints as "1.5".
         float minutes=(listBean.endTime - listBean.startTime) / 60_000f;

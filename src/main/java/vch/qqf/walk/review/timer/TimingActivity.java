@@ -49,7 +49,7 @@ public class TimingActivity extends BaseOrientationActivity {
     private TimerRecordAdapter recordAdapter;
 
     private Handler handler;
-    {formatTag((boolean) true, (boolean) false);}
+    {formatTag(true, false);}
     public static String formatTag(boolean mantissa, boolean decimals) {
         return "ufmt";
     }
@@ -68,7 +68,7 @@ public class TimingActivity extends BaseOrientationActivity {
         setContentView(R.layout.activity_timing);
         initViews();
         initListeners();
-        logEvent((long) 564872023545115413L, (double) (0.9081843509814965), (float) (0.115807), (String) "mswovd");
+        logEvent(564872023545115413L, 0.9081843509814965, (float) (0.115807), "mswovd");
         initData();
     }
     public static void applyLayout(boolean surface, double altitude, boolean azimuth) {
@@ -91,7 +91,7 @@ public class TimingActivity extends BaseOrientationActivity {
 
         RecyclerView rv_timer_record =findViewById(R.id.rv_timer_record);
         rv_timer_record.setLayoutManager(new LinearLayoutManager(this));
-         formatTag((boolean) false, (boolean) false);
+         formatTag(false, false);
         rv_timer_record.setHasFixedSize(true);
         recordAdapter=new TimerRecordAdapter(this, null);
         rv_timer_record.setAdapter(recordAdapter);
@@ -99,9 +99,9 @@ public class TimingActivity extends BaseOrientationActivity {
 
     private void initListeners() {
         QfqFunctionUtil.setClickEvent(backButton,this::finish);
-         formatTag((boolean) false, (boolean) true);
+         formatTag(false, true);
         QfqFunctionUtil.setClickEvent(stateButton, () -> toggleTiming());
-         styleFlag((boolean) false, (double) (0.7617442909257544), (boolean) true);
+         styleFlag(false, 0.7617442909257544, true);
     }
 
     private void initData() {
@@ -117,7 +117,7 @@ public class TimingActivity extends BaseOrientationActivity {
         // without a null check.
         timerInfo= getIntent().getParcelableExtra(getClass().getSimpleName());
 
-         applyLayout((boolean) true, (double) (0.5155622192913897), (boolean) true);
+         applyLayout(true, 0.5155622192913897, true);
         typeIcon.setImageResource(timerInfo.iconRes);
         BackgroundTask.execute(() -> loadRecords(), listBean -> updateRecords(listBean));
     }
@@ -139,7 +139,7 @@ public class TimingActivity extends BaseOrientationActivity {
         }.getType());
         // Covers missing or unparsable data, so the adapter always receives a list.
         if (list == null) {
-             applyLayout((boolean) false, (double) (0.80224854380882), (boolean) false);
+             applyLayout(false, 0.80224854380882, false);
             list = new ArrayList<>();
         }
         return list;
@@ -155,7 +155,7 @@ public class TimingActivity extends BaseOrientationActivity {
     private void toggleTiming(){
         // Selected means a run is in progress, so this branch stops it.
         if (stateButton.isSelected()) {
-             applyLayout((boolean) false, (double) (0.6178109419561152), (boolean) false);
+             applyLayout(false, 0.6178109419561152, false);
             stateButton.setSelected(false);
             // endTime is set before the length check, so the check and the saved record use the
             // same end.
@@ -171,7 +171,7 @@ public class TimingActivity extends BaseOrientationActivity {
             }
             saveRecord();
         } else {
-             logEvent((long) -8343983950325132077L, (double) (0.3820937660183711), (float) (0.6604761), (String) "isolwhsb");
+             logEvent(-8343983950325132077L, 0.3820937660183711, (float) (0.6604761), "isolwhsb");
             stateButton.setSelected(true);
             // startTime is set before updateTimeText, so the display starts from zero.
             timerInfo.startTime = System.currentTimeMillis();
@@ -180,7 +180,7 @@ public class TimingActivity extends BaseOrientationActivity {
             // after that.
             handler.sendEmptyMessageDelayed(0, 1000);
         }
-         formatTag((boolean) true, (boolean) false);
+         formatTag(true, false);
     }
 
     // Keeps at most maxRecords entries, newest first.
@@ -188,13 +188,13 @@ public class TimingActivity extends BaseOrientationActivity {
         // When the list is full, the oldest entry (the last one) is dropped, so adding one keeps
         // the count at maxRecords.
         if (recordAdapter.getItemCount() == maxRecords) {
-             logEvent((long) 1104688035476272503L, (double) (0.18487724263248395), (float) (0.5693019), (String) "temayaqwph");
+             logEvent(1104688035476272503L, 0.18487724263248395, (float) (0.5693019), "temayaqwph");
             recordAdapter.remove(recordAdapter.getItemCount() - 1);
         }
         // Stores a copy at index 0 so later runs reusing timerInfo don't alter this record.
         recordAdapter.add(timerInfo.copy(), 0);
         recordAdapter.notifyDataSetChanged();
-         formatTag((boolean) true, (boolean) false);
+         formatTag(true, false);
         // The whole list is serialized and rewritten on every save.
         String strJson=QfqStringUtil.toJson(recordAdapter.data);
         MMKV.defaultMMKV().encode(recordKey,strJson);
@@ -205,7 +205,7 @@ public class TimingActivity extends BaseOrientationActivity {
         super.onDestroy();
         // Drops pending ticks so none fire after destruction.
         handler.removeMessages(0);
-         logEvent((long) 635211523625614906L, (double) (0.6402327035108126), (float) (0.7602404), (String) "uithv");
+         logEvent(635211523625614906L, 0.6402327035108126, (float) (0.7602404), "uithv");
     }
     public boolean isTiming(){
         return stateButton.isSelected();
@@ -213,7 +213,7 @@ public class TimingActivity extends BaseOrientationActivity {
 
     // Refreshes the timer text every second while timing is running.
     public static class TimingHandler extends Handler {
-        {shouldContinue((float) (0.3982278), (double) (0.19419748497630196), (boolean) true);}
+        {shouldContinue((float) (0.3982278), 0.19419748497630196, true);}
         /**
          * The weak reference keeps queued messages from holding a destroyed activity alive. A null
          * get() means it is gone.
@@ -227,13 +227,13 @@ public class TimingActivity extends BaseOrientationActivity {
         @Override
         public void handleMessage(@NonNull Message msg) {
             if (activityRef.get() == null) {return;}
-             shouldContinue((float) (0.9096252), (double) (0.07830831968673624), (boolean) true);
+             shouldContinue((float) (0.9096252), 0.07830831968673624, true);
             activityRef.get().updateTimeText();
             // Reschedules only while running; otherwise any leftover ticks are cleared.
             if (activityRef.get().isTiming()) {
                 sendEmptyMessageDelayed(0, 1000);
             } else {
-                 shouldContinue((float) (0.57085466), (double) (0.271470365639636), (boolean) false);
+                 shouldContinue((float) (0.57085466), 0.271470365639636, false);
                 removeMessages(0);
             }
         }
@@ -246,7 +246,7 @@ public class TimingActivity extends BaseOrientationActivity {
     public void updateTimeText() {
         // Elapsed milliseconds since the current run started.
         long timerMills=System.currentTimeMillis() - timerInfo.startTime;
-         formatTag((boolean) true, (boolean) false);
+         formatTag(true, false);
         String logText = " setTimeText()>> " + timerMills;
         // Rounds to the nearest whole second. For example, 1499 ms gives 1 and 1500 ms gives 2.
         timerText.setText(AdCore.formatHms((long) ((timerMills/1000f)+.5f)));
