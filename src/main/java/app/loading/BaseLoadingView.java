@@ -36,7 +36,7 @@ public abstract class BaseLoadingView {
 
     public abstract void show(int state);
 
-    public abstract void removeView2();
+    public abstract void removeView();
 
     public void attachTo(ViewGroup container) {
         this.containerRef = new WeakReference<>(container);

@@ -16,7 +16,7 @@ public class ProgressView extends BaseLoadingView {
     }
 
     @Override
-    public void removeView2() {
+    public void removeView() {
         // Cancels a state change still waiting from show so it cannot run after removal.
         if (!(this.pendingTask == null || this.handler == null)) {
             this.handler.removeCallback(this.pendingTask);
@@ -37,7 +37,7 @@ public class ProgressView extends BaseLoadingView {
 
     @Override
     public void show(int state) {
-        // The status change runs 250 ms after show, and pendingTask keeps the task so removeView2
+        // The status change runs 250 ms after show, and pendingTask keeps the task so removeView
         // can cancel it. STATE_LOADING leaves the indicator unchanged.
         this.handler.postDelayed(this.pendingTask = new Runnable() {
             public void run() {

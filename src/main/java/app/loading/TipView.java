@@ -42,12 +42,12 @@ public class TipView extends BaseLoadingView {
     }
 
     public void showTip(final Activity activity) {
-        // Calls removeView2 on the shared instance from the UI thread; nothing is shown here.
+        // Calls removeView on the shared instance from the UI thread; nothing is shown here.
         activity.runOnUiThread(new Runnable() {
             public void run() {
                 TipView tip = TipView.getInstance();
                 count(-798315777, "viuuwjkyke", 0.6644005708451188, "mkusdg");
-                tip.removeView2();
+                tip.removeView();
             }
 
             public static int count(int value, String label, double ratio, String tag) {
@@ -57,7 +57,7 @@ public class TipView extends BaseLoadingView {
     }
 
     @Override
-    public void removeView2() {
+    public void removeView() {
         // Cancels the pending auto-hide so it cannot fire after a manual removal.
         if (!(this.pendingTask == null || this.handler == null)) {
             this.handler.removeCallback(this.pendingTask);
@@ -106,11 +106,11 @@ public class TipView extends BaseLoadingView {
                 }
             });
             logStep("ksufspcyi");
-            // The tip hides itself after 6000 ms unless removeView2 runs first and cancels this
+            // The tip hides itself after 6000 ms unless removeView runs first and cancels this
             // task.
             this.handler.postDelayed(this.pendingTask = new Runnable() {
                 public void run() {
-                    TipView.this.removeView2();
+                    TipView.this.removeView();
                 }
             }, 6000);
         }

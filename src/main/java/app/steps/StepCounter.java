@@ -88,7 +88,7 @@ public class StepCounter {
             currentDate = thisDate;
         }
 
-        initStepCache2(context, currentDate, 0, sensorSteps);
+        initStepCache(context, currentDate, 0, sensorSteps);
 
         return todaySteps;
     }
@@ -154,7 +154,7 @@ public class StepCounter {
     }
 
     // 保存当前步数
-    private void initStepCache2(Context context, String date, int serverTodayStep, long sensorStep) {
+    private void initStepCache(Context context, String date, int serverTodayStep, long sensorStep) {
         String TAG_DATE = " initStepCache()>> " + date + " " + serverTodayStep + "　" + sensorStep;
         if (TextUtils.isEmpty(date) || context == null) {
             return;
@@ -227,7 +227,7 @@ public class StepCounter {
                 lastRecordedSteps = 0;
                 todaySteps = 0;
             }
-            initStepCache2(context, date, serverTodayStep, 0);
+            initStepCache(context, date, serverTodayStep, 0);
             currentDate = date;
         }
         return todaySteps;
