@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
 
@@ -47,15 +47,15 @@ public class UpdateCheckerTest {
         new UpdateChecker().showUpdateDialog(activity, true); // what the user centre's version entry calls
         assertTrue(AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog, 10000));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("修复已知问题", ((TextView) dialog.findViewById(AppResources.id.messageTv)).getText().toString());
-        assertEquals(View.GONE, dialog.findViewById(AppResources.id.negativeButton).getVisibility());
+        assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
 
-        dialog.findViewById(AppResources.id.positiveButton).performClick();
+        dialog.findViewById(R.id.positiveButton).performClick();
         assertTrue(dialog.isShowing()); // forced: it stays
         Intent download = shadowOf(app).getNextStartedService();
         assertEquals(UpdateDownloadService.class.getName(), download.getComponent().getClassName());
         assertEquals(server + "walk-2.0.apk", download.getStringExtra(""));
-        dialog.findViewById(AppResources.id.positiveButton).performClick(); // already started
+        dialog.findViewById(R.id.positiveButton).performClick(); // already started
         assertNull(shadowOf(app).getNextStartedService());
 
         // the service fetches the apk; the server has none, so it stops without installing
@@ -74,7 +74,7 @@ public class UpdateCheckerTest {
         new UpdateChecker().showUpdateDialog(activity, false);
         assertTrue(AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog, 10000));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(AppResources.id.negativeButton).performClick();
+        dialog.findViewById(R.id.negativeButton).performClick();
         assertFalse(dialog.isShowing());
 
         WalkServer.state.latestVersion.put("ignore", 1);

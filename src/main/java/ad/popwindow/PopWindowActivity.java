@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.AdSdk;
 import codec.StringDecoder;
-import com.ad.sdk.AppResources;
+import com.ad.sdk.R;
 import app.reward.ad.BaseRewardAdActivity;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.ads.sdk.core.model.bean.AdInfo;
@@ -59,11 +59,11 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
 
         loadIntentData();
         bindViews();
@@ -110,23 +110,23 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     }
 
     private void bindViews() {
-        titleView = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        rewardNumberView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardView = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer4 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
+        rewardNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardView = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
         closeLayout.setEnabled(false);
-        topCloseView = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeView = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countView = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        lightView = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        topIconView = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        topCloseView = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeView = findViewById(R.id.qfq_popwindow_close_iv);
+        countView = findViewById(R.id.qfq_popwindow_count_tv);
+        lightView = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
-        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTextView = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleView = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraView = findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoView = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topTextView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraView = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoView = findViewById(R.id.qfq_popwindow_top_video_iv);
 
         topLayout.setOnClickListener(this);
 
@@ -148,7 +148,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
                 e.printStackTrace();
             }
         } else {
-            topIconView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -156,13 +156,13 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         loadTopIcon();
 
         if (!DeviceInfoHelper.isBlank(popInfo.coinDesc)) {
-            CoinSpan coinSpan = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CoinSpan coinSpan = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + popInfo.coinDesc);
             ss.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(ss);
         } else {
             if (AdSdk.getSdkSettings() != null && AdSdk.getSdkSettings().getProfile() != null) {
-                CoinSpan coinSpan = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
+                CoinSpan coinSpan = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSdkSettings().getProfile().getCoin());
                 ss.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardView.setText(ss);
@@ -306,7 +306,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     public void onClick(View view) {
         int id = view.getId();
         String data = null;
-        if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             if (popInfo.topCloseButton != null && !DeviceInfoHelper.isBlank(popInfo.topCloseButton.data)) {
                 data = popInfo.topCloseButton.data;
             } else if (popInfo.closeButton != null && !DeviceInfoHelper.isBlank(popInfo.closeButton.data)) {
@@ -330,9 +330,9 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
                     reportResult(data);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_top_rl) {
+        } else if (id == R.id.qfq_popwindow_top_rl) {
             reportResult(popInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             reportResult(popInfo.extraButton.data);
         }
     }

@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -200,14 +200,14 @@ public class AnimatedNumberTextView extends TextView {
 	}
 
 	private void readAttributes(Context context, AttributeSet attrs) {
-		TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
+		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.animtext);
 
 		track("", -3783961648051400853L, "", 0.517897F);
-		this.animTextColor = typedArray.getColor(AppResources.styleable.animtext_animTextColor, 0);
+		this.animTextColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
 
-		this.animTextSize = typedArray.getInt(AppResources.styleable.animtext_animTextSize, 0);
+		this.animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
 
-		this.normalTextSize = typedArray.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+		this.normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
 		typedArray.recycle();
 	}
 

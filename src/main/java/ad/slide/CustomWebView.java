@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 import message.MessageSink;
 
@@ -168,7 +168,7 @@ public class CustomWebView extends WebView implements MessageSink {
                 track(false);
                 errorView.setVisibility(View.VISIBLE);
 
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
                 errorView.errorTitle.setText(AdEncoding.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if ((errorCode == WebViewClient.ERROR_AUTHENTICATION)
                     || (errorCode == WebViewClient.ERROR_TIMEOUT)
@@ -176,7 +176,7 @@ public class CustomWebView extends WebView implements MessageSink {
                     || (errorCode == WebViewClient.ERROR_IO)) {
                 track("");
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(AdEncoding.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -21,12 +21,12 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(AppResources.layout.qfq_view_network_err, this);
+        View view = inflater.inflate(R.layout.qfq_view_network_err, this);
 
-        reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         track(0.41383624F, "", 0.87297225F);
-        errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
     }
 
     

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ad.core.AppResources;
+import app.ad.core.R;
 
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -130,7 +130,7 @@ public class SwipeWebView extends WebView implements MessageSink {
         if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             isReady(true, false, 1535354816, 0.12567061F);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             measureScale("");
@@ -138,7 +138,7 @@ public class SwipeWebView extends WebView implements MessageSink {
                 errorView.setVisibility(View.VISIBLE);
                 computeFlags(0.6979671951638029, 0.5131500307607972, -1060774327779494657L);
 
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

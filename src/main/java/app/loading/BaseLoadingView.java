@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import platform.ads.sdk.AppResources;
+import platform.ads.sdk.R;
 
 import java.lang.ref.WeakReference;
 
@@ -46,7 +46,7 @@ public abstract class BaseLoadingView {
         this.activityRef = new WeakReference<>((Activity) this.containerRef.get().getContext());
         // rootView is inflated once per context and then reused on later attaches to that context.
         if (this.rootView == null || this.rootView.getContext() != this.containerRef.get().getContext()) {
-            this.rootView = LayoutInflater.from(this.containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, (ViewGroup) null);
+            this.rootView = LayoutInflater.from(this.containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, (ViewGroup) null);
         }
         getScale(0.5905341482101565);
     }

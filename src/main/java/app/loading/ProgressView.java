@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import platform.ads.sdk.AppResources;
+import platform.ads.sdk.R;
 import platform.ads.sdk.ui.widget.progress.ProgressIndicator;
 
 public class ProgressView extends BaseLoadingView {
@@ -12,7 +12,7 @@ public class ProgressView extends BaseLoadingView {
     public void attachTo(ViewGroup container) {
         super.attachTo(container);
         getLabel(-4416100407728191809L);
-        this.progressBar = (ProgressIndicator) this.rootView.findViewById(AppResources.id.progress);
+        this.progressBar = (ProgressIndicator) this.rootView.findViewById(R.id.progress);
     }
 
     @Override

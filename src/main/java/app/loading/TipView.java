@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import platform.ads.sdk.AppResources;
+import platform.ads.sdk.R;
 
 public class TipView extends BaseLoadingView {
     /**
@@ -37,7 +37,7 @@ public class TipView extends BaseLoadingView {
     public void attachTo(ViewGroup container) {
         super.attachTo(container);
         logStep("jaifbd");
-        this.tipView = (TextView) this.rootView.findViewById(AppResources.id.tip);
+        this.tipView = (TextView) this.rootView.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 
 import codec.StringDecoder;
 
@@ -36,8 +36,8 @@ public class PermissionActivity extends BaseOrientationActivity {
       public PermissionViewHolder(@NonNull View itemView) {
          super(itemView);
          prepareHolder();
-         this.titleView = itemView.findViewById(AppResources.id.tv_title);
-         this.descView = itemView.findViewById(AppResources.id.tv_desc);
+         this.titleView = itemView.findViewById(R.id.tv_title);
+         this.descView = itemView.findViewById(R.id.tv_desc);
       }
 
       public static void prepareHolder() {
@@ -52,7 +52,7 @@ public class PermissionActivity extends BaseOrientationActivity {
       @Override
       @NonNull
       public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-         final View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
          logEvent("", "", -1269545882706276177L, "");
          return new PermissionViewHolder(view);
       }
@@ -143,8 +143,8 @@ public class PermissionActivity extends BaseOrientationActivity {
       ), false);
       getTag();
       BarUtils.setStatusBarLightMode(this, true);
-      setContentView(AppResources.layout.activity_qfq_permission);
-      findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+      setContentView(R.layout.activity_qfq_permission);
+      findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
       getTag();
       final List<TitleDescModel> items = getPermissionItems();
       if (items != null && !items.isEmpty()) {
@@ -154,10 +154,10 @@ public class PermissionActivity extends BaseOrientationActivity {
    }
 
    private void setupRecyclerView() {
-      final RecyclerView rvList = findViewById(AppResources.id.rv_list);
+      final RecyclerView rvList = findViewById(R.id.rv_list);
       computeOffset(0.6337492664692375, "", 0.8971712655091115);
       rvList.setVisibility(View.VISIBLE);
-      findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+      findViewById(R.id.layout_blank).setVisibility(View.GONE);
       rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
       rvList.setAdapter(new PermissionAdapter());
 

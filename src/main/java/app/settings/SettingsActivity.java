@@ -16,7 +16,7 @@ import app.util.ResourceHelper;
 
 import java.util.Locale;
 
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 
 import codec.StringDecoder;
 
@@ -33,8 +33,8 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
       ), true);
       warmUp();
       final Context context = this;
-      setContentView(AppResources.layout.activity_qfq_settings);
-      final TextView tvVersion = (TextView) findViewById(AppResources.id.tv_version);
+      setContentView(R.layout.activity_qfq_settings);
+      final TextView tvVersion = (TextView) findViewById(R.id.tv_version);
       final String versionFormat = StringDecoder.decode(
               new byte[]{}
               ,
@@ -50,15 +50,15 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
               new byte[]{}
       ));
       if (logoResId != 0) {
-         final ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+         final ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
          ivLogo.setImageResource(logoResId);
       }
       warmUp();
       QfqFunctionUtil.setClickEvent(
-              findViewById(AppResources.id.iv_back),
+              findViewById(R.id.iv_back),
               this::finish
       );
-      final CheckBox cbSwitch = (CheckBox) findViewById(AppResources.id.cb_switch);
+      final CheckBox cbSwitch = (CheckBox) findViewById(R.id.cb_switch);
       cbSwitch.setOnCheckedChangeListener(this);
       trackEvent("", 4192230445067892349L, -140792826);
    }

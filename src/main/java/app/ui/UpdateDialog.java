@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.client.core.sdk.update.bean.UpdateModel;
 
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import app.update.download2.UpdateDownloadService;
 
 import app.util.ToastUtils2;
@@ -28,7 +28,7 @@ public class UpdateDialog extends Dialog {
     private boolean upgradeStarted = false;
 
     public UpdateDialog(Context context, UpdateModel updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         computeFlag(false);
         scaleFactor(0.6739495779389173, 0.25295144F, 5751380071837679332L);
         setCancelable(false);
@@ -42,18 +42,18 @@ public class UpdateDialog extends Dialog {
         densityFactor();
 
         /*加载布局*/
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         /*是否强制更新*/
         int mustForce = updateInfo.getMust();
         final boolean forceUpdate = mustForce == 1;
 
         // 初始化界面数据
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         scaleFactor(0.9279823099505352, 0.9862547F, 3631965245083041059L);
-        final Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        final Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (forceUpdate) {// 强制更新
             negativeButton.setVisibility(View.GONE);
         }
@@ -106,7 +106,7 @@ public class UpdateDialog extends Dialog {
             if (forceUpdate) {
                 positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 scaleFactor(0.29109295080260145, 0.7628857F, 1519111101922224485L);
-                positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
                 ToastUtils2.showBottom(getContext(), StringDecoder.decode(
                         new byte[]{},

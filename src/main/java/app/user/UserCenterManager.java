@@ -19,7 +19,7 @@ import app.data.ApiResponse;
 import app.data.CheckinConfig;
 import user.UserInfo;
 import app.data.RewardHome;
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import app.net.ApiRequest;
 
 import org.json.JSONObject;
@@ -152,7 +152,7 @@ public class UserCenterManager {
 
         InfoCollector itemFeedback = new InfoCollector(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 ConfigReader.isEnabled()
                         ? ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
                         : ""
@@ -161,30 +161,30 @@ public class UserCenterManager {
         if (ConfigReader.isEnabled()) {
             list.add(new InfoCollector(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             list.add(new InfoCollector(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         list.add(new InfoCollector(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         list.add(new InfoCollector(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         list.add(new InfoCollector(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         list.add(new InfoCollector(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
         list.add(new InfoCollector(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
 
         list.add(new InfoCollector(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
                         + AppUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(list);

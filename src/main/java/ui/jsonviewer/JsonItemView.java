@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.feed.ad.ui.jsonviewer.style.JsonViewerColors;
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 
 import codec.StringDecoder;
 
@@ -32,11 +32,11 @@ public class JsonItemView extends LinearLayout {
     private void initViews() {
         setOrientation(VERTICAL);
         stubDouble1(-994552773669568707L, -4858436950147048995L, 1341877156, -1455486521);
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         stubDouble1(-4438835149820534655L, -7692339655566681835L, 2131998561, 922278029);
-        iconView = findViewById(AppResources.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -88,7 +88,7 @@ public class JsonItemView extends LinearLayout {
     public void setIconExpanded(boolean expanded) {
         iconView.setVisibility(VISIBLE);
         stubFloat1(-5884677914346590318L, true, 0.6552233694172255, 0.5578609318081253);
-        iconView.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

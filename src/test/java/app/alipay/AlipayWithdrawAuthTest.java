@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
 
@@ -59,7 +59,7 @@ public class AlipayWithdrawAuthTest {
         assertEquals(2, WalkServer.state.withdrawals.get(0).getInt("drawtype"));
         Dialog arrival = ShadowDialog.getLatestDialog();
         assertTrue(arrival.isShowing());
-        arrival.findViewById(AppResources.id.btn_positive).performClick();
+        arrival.findViewById(R.id.btn_positive).performClick();
         assertEquals(Arrays.asList(false, false, null, true), results);
     }
 }

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import vch.qqf.walk.AppTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +37,8 @@ public class SettingsActivityTest {
         AppTestSupport.boot();
         Activity settings = Robolectric.buildActivity(SettingsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)).setup().get();
-        assertEquals("个性化推荐", ((CheckBox) settings.findViewById(AppResources.id.cb_switch)).getText().toString());
-        settings.findViewById(AppResources.id.iv_back).performClick();
+        assertEquals("个性化推荐", ((CheckBox) settings.findViewById(R.id.cb_switch)).getText().toString());
+        settings.findViewById(R.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
     }
 
@@ -48,22 +48,22 @@ public class SettingsActivityTest {
         AppTestSupport.boot();
         PermissionActivity.setPermissionItems(new ArrayList<>());
         Activity empty = Robolectric.buildActivity(PermissionActivity.class).setup().get();
-        assertEquals(View.VISIBLE, empty.findViewById(AppResources.id.layout_blank).getVisibility());
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.layout_blank).getVisibility());
 
         List<TitleDescModel> items = new ArrayList<>();
         items.add(new TitleDescModel("运动权限", "作为记录步数用途")); // MainActivity's entry when step counting is allowed
         PermissionActivity.setPermissionItems(items);
         Activity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
-        assertEquals(View.GONE, screen.findViewById(AppResources.id.layout_blank).getVisibility());
-        RecyclerView list = screen.findViewById(AppResources.id.rv_list);
+        assertEquals(View.GONE, screen.findViewById(R.id.layout_blank).getVisibility());
+        RecyclerView list = screen.findViewById(R.id.rv_list);
         AppTestSupport.waitUntil(() -> list.getChildCount() == 1, 5000);
         View item = list.getChildAt(0);
-        assertEquals("运动权限", ((TextView) item.findViewById(AppResources.id.tv_title)).getText().toString());
-        assertEquals("作为记录步数用途", ((TextView) item.findViewById(AppResources.id.tv_desc)).getText().toString());
+        assertEquals("运动权限", ((TextView) item.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("作为记录步数用途", ((TextView) item.findViewById(R.id.tv_desc)).getText().toString());
         item.performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
-        screen.findViewById(AppResources.id.iv_back).performClick();
+        screen.findViewById(R.id.iv_back).performClick();
         assertTrue(screen.isFinishing());
     }
 }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import vch.qqf.walk.AppTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class TipPopupTest {
         tip.showAt(placed);
         assertTrue(tip.isShowing());
         PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertEquals("点这里领金币", ((TextView) window.getContentView().findViewById(AppResources.id.tv_tips)).getText().toString());
+        assertEquals("点这里领金币", ((TextView) window.getContentView().findViewById(R.id.tv_tips)).getText().toString());
         tip.dismiss();
         assertFalse(window.isShowing());
     }

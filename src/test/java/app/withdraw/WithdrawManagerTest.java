@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import reward.HongBaoRewardManager;
 import standin.server.WalkServer;
 import user.UserInfo;
@@ -58,28 +58,28 @@ public class WithdrawManagerTest {
         assertTrue(AppTestSupport.waitUntil(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null, 10000));
         Intent opened = started[0];
         Activity wallet = Robolectric.buildActivity(QfqWalletDialog.class, opened).setup().get();
-        ViewGroup amounts = wallet.findViewById(AppResources.id.ll_list);
+        ViewGroup amounts = wallet.findViewById(R.id.ll_list);
         assertTrue(AppTestSupport.waitUntil(() -> amounts.getChildCount() == 4, 10000));
         assertEquals("提现10.00元（剩余1次）", ((TextView) amounts.getChildAt(3)).getText().toString());
 
         amounts.getChildAt(3).performClick();
         Dialog choice = ShadowDialog.getLatestDialog();
-        choice.findViewById(AppResources.id.btn_positive).performClick(); // 提现到微信
+        choice.findViewById(R.id.btn_positive).performClick(); // 提现到微信
         assertTrue(AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != choice, 10000));
         Dialog success = ShadowDialog.getLatestDialog();
         synchronized (WalkServer.state) {
             assertEquals(50000, WalkServer.state.coin);
             assertEquals(1, WalkServer.state.withdrawals.get(0).getInt("drawtype"));
         }
-        assertEquals("10", text(success, AppResources.id.tv_num_1));
-        assertEquals("0", text(success, AppResources.id.tv_num_2) + text(success, AppResources.id.tv_num_3).substring(1));
-        success.findViewById(AppResources.id.tv_done).performClick();
+        assertEquals("10", text(success, R.id.tv_num_1));
+        assertEquals("0", text(success, R.id.tv_num_2) + text(success, R.id.tv_num_3).substring(1));
+        success.findViewById(R.id.tv_done).performClick();
 
         // the server asks for a captcha (423): the captcha screen opens and nothing is paid yet
         WalkServer.state.captchaRequired = true;
         AppTestSupport.idle(600);
         amounts.getChildAt(0).performClick();
-        choice.findViewById(AppResources.id.btn_positive).performClick();
+        choice.findViewById(R.id.btn_positive).performClick();
         assertTrue(AppTestSupport.waitUntil(() -> (started[0] = shadowOf(wallet).getNextStartedActivity()) != null, 10000));
         assertEquals(CaptchaActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(1, WalkServer.state.withdrawals.size());
@@ -92,7 +92,7 @@ public class WithdrawManagerTest {
 
         // the wallet opened again after this one closed shows the choice on the new screen
         wallet.finish();
-        ViewGroup again = Robolectric.buildActivity(QfqWalletDialog.class, opened).setup().get().findViewById(AppResources.id.ll_list);
+        ViewGroup again = Robolectric.buildActivity(QfqWalletDialog.class, opened).setup().get().findViewById(R.id.ll_list);
         assertTrue(AppTestSupport.waitUntil(() -> again.getChildCount() > 0, 10000));
         again.getChildAt(0).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

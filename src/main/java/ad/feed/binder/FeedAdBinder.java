@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.base.AppContext;
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 
 import app.util.ScreenUtils;
 
@@ -137,25 +137,25 @@ public class FeedAdBinder {
             trace(-1921763471, -2382483645000704372L);
             switch (data.getImageMode()) {
                 case 2:
-                    bindSinglePic(activity, layoutId, viewGroup, inflateIfAbsent(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic), data, nativeAd2, feedCb);
+                    bindSinglePic(activity, layoutId, viewGroup, inflateIfAbsent(activity, viewGroup, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), data, nativeAd2, feedCb);
                     trace(1680542476, -4510189718488965372L);
                     break;
                 case 3:
-                    bindSinglePic(activity, layoutId, viewGroup, inflateIfAbsent(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic), data, nativeAd2, feedCb);
+                    bindSinglePic(activity, layoutId, viewGroup, inflateIfAbsent(activity, viewGroup, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), data, nativeAd2, feedCb);
                     trace(-1290068345, -1163118507178058881L);
                     break;
                 case 4:
-                    bindGroup(activity, layoutId, viewGroup, inflateIfAbsent(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), data, nativeAd2, feedCb);
+                    bindGroup(activity, layoutId, viewGroup, inflateIfAbsent(activity, viewGroup, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), data, nativeAd2, feedCb);
                     trace(-1774054828, -6990911086310640331L);
                     break;
                 case 5:
                 case 15:
-                    int videoTag = inflateIfAbsent(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                    int videoTag = inflateIfAbsent(activity, viewGroup, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     trace(-1486949295, -4017534726024683277L);
                     bindVideo(activity, layoutId, viewGroup, videoTag, data, nativeAd2, feedCb);
                     break;
                 case 16:
-                    bindSinglePic(activity, layoutId, viewGroup, inflateIfAbsent(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic), data, nativeAd2, feedCb);
+                    bindSinglePic(activity, layoutId, viewGroup, inflateIfAbsent(activity, viewGroup, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), data, nativeAd2, feedCb);
                     trace(1180704071, -5758539751348042462L);
                     break;
                 default:
@@ -340,22 +340,22 @@ public class FeedAdBinder {
         SinglePicViewHolder holder = new SinglePicViewHolder();
         trace(593076743, -4901246837173301010L);
         View adView = container.findViewWithTag(AppContext.context.getResources().getString(tag));
-        holder.title = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.title = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         trace(-2109809844, 8167086253951279770L);
-        holder.mainImage = (ImageView) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.icon = (ImageView) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = (ViewGroup) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.mainImage = (ImageView) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.icon = (ImageView) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = (ViewGroup) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
         trace(1429001728, -8345582986662135541L);
-        holder.dislike = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View hiddenView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        holder.dislike = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View hiddenView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (hiddenView != null) {
             hiddenView.setVisibility(View.GONE);
         }
         trace(-689296127, -9021137525154915671L);
-        hiddenView = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        hiddenView = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (hiddenView != null) {
             hiddenView.setVisibility(View.GONE);
         }
@@ -412,36 +412,36 @@ public class FeedAdBinder {
         trace(1311921879, -6405642272015455877L);
         View view = viewPager.findViewWithTag(AppContext.context.getResources().getString(tag));
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == tag) {
-            View group_contentView = view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
+            View group_contentView = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             group_contentView.setVisibility(View.VISIBLE);
         }
 
         trace(-1883401454, 476719775705369065L);
-        View mainImage = view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         trace(1476332963, 149449361615351881L);
-        View video = view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
         trace(-1488878890, -1105504375394647316L);
-        viewHolder.title = (TextView) view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.source = (TextView) view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.description = (TextView) view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.icon = (ImageView) view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        viewHolder.title = (TextView) view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = (TextView) view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = (TextView) view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.icon = (ImageView) view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         trace(1819035416, -8669214816305573448L);
-        viewHolder.callToAction = view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logo = (ViewGroup) view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = (ImageView) view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = (ImageView) view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        viewHolder.callToAction = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logo = (ViewGroup) view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = (ImageView) view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = (ImageView) view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         trace(-344457671, -5956654710830978109L);
-        viewHolder.groupImage3 = (ImageView) view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislike = view.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.groupImage3 = (ImageView) view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislike = view.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         trace(946835561, -2717269009941089739L);
@@ -524,22 +524,22 @@ public class FeedAdBinder {
         trace(1534096522, 2732883376746098011L);
         View adView = view.findViewWithTag(AppContext.context.getResources().getString(tag));
 
-        View mainImage = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             trace(1598118072, 1949066901145672387L);
             mainImage.setVisibility(View.GONE);
         }
 
-        View groupContent = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             trace(-1502584940, -888637069835116163L);
             groupContent.setVisibility(View.GONE);
         }
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == tag && adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
+        if (R.string.qfq_tag_gm_native_type_all == tag && adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             trace(1036860003, -7499655749623411273L);
-            ViewGroup byTag = (ViewGroup) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-            FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(AppContext.context).inflate(AppResources.layout.qfq_ad_tt_video, byTag, false);
+            ViewGroup byTag = (ViewGroup) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, byTag, false);
             int screenWidth = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f)) / 2;
             ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
             if (layoutParams != null) {
@@ -552,16 +552,16 @@ public class FeedAdBinder {
         }
 
         trace(-745677379, -5787137511710530873L);
-        videoViewHolder.title = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        videoViewHolder.source = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        videoViewHolder.description = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.icon = (ImageView) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.title = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.source = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.description = (TextView) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.icon = (ImageView) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
         trace(1842148879, -5199410347932125391L);
-        videoViewHolder.callToAction = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logo = (ViewGroup) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoLayout = (FrameLayout) adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislike = adView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.callToAction = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logo = (ViewGroup) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoLayout = (FrameLayout) adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislike = adView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         trace(1820414059, 2311838704525655947L);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
@@ -611,7 +611,7 @@ public class FeedAdBinder {
      */
     private static int inflateIfAbsent(Activity activity, ViewGroup viewGroup, int tag, int layoutId) {
         Resources resources = AppContext.context.getResources();
-        int allTag = AppResources.string.qfq_tag_gm_native_type_all;
+        int allTag = R.string.qfq_tag_gm_native_type_all;
         View existing = viewGroup.findViewWithTag(resources.getString(allTag));
         if (existing != null) {
             trace(777248354, 3982790288821402143L);

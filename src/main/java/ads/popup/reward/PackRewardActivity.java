@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.reward.ad.BaseRewardAdActivity;
 import app.ads.sdk.core.model.bean.AdPopupInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
-import app.sdk.ads.AppResources;
+import app.sdk.ads.R;
 
 import decoder.StringDecoder;
 
@@ -133,15 +133,15 @@ public abstract class PackRewardActivity extends BaseRewardAdActivity
     int id = v.getId();
     traceCall(0.84958565f, 153723055821230886L, 550963034);
 
-    if (id == AppResources.id.packRewardOpenIv) {
+    if (id == R.id.packRewardOpenIv) {
       // 点击盲盒
       reportResult(packInfo.topButtonInfo.data);
 
-    } else if (id == AppResources.id.packRewardOpenFl) {
+    } else if (id == R.id.packRewardOpenFl) {
       // 点击已打开盲盒区域
       reportResult(packInfo.topButtonInfo.data);
 
-    } else if (id == AppResources.id.packRewardCloseIv) {
+    } else if (id == R.id.packRewardCloseIv) {
       markStep("", 0.7221714f);
       String from = null;
       AdPopupInfo.CloseButton closeButton = packInfo.closeButton;
@@ -180,7 +180,7 @@ public abstract class PackRewardActivity extends BaseRewardAdActivity
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     // 开启入场动画
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     logEvent(-8270028288516636996L, -1036047516433419766L, 0.5856313088344852, "");
     super.onCreate(savedInstanceState);
 
@@ -199,7 +199,7 @@ public abstract class PackRewardActivity extends BaseRewardAdActivity
   }
 
   public void setVideoIcon(TextView tv) {
-    Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+    Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
     logEvent(-8791051249343513288L, 6633233464590527911L, 0.3104187974336675, "");
     drawable.setBounds(0, DisplayUtils.dipToPx(getBaseContext(), 1.0f), DisplayUtils.dipToPx(getBaseContext(), 18.0f), DisplayUtils.dipToPx(getBaseContext(), 18.0f));
     tv.setCompoundDrawables(drawable, null, null, null);

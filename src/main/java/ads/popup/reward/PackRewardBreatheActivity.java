@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import com.app.sdk.R;
 
 import decoder.StringDecoder;
 
@@ -36,17 +36,17 @@ public class PackRewardBreatheActivity extends PackRewardActivity {
 
     @Override
     public void bindViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         breatheLabel(2086045260, false, 8943641091425203644L, -2092202103);
-        rewardText = findViewById(AppResources.id.packRewardText1Tv);
-        openIv = findViewById(AppResources.id.packRewardOpenIv);
+        rewardText = findViewById(R.id.packRewardText1Tv);
+        openIv = findViewById(R.id.packRewardOpenIv);
 
-        adContainer2 = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         breatheLabel(513754339, false, -1414499944658727142L, -1726310331);
         // 呼吸动画
         Animation animation = AnimationUtils
-                .loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+                .loadAnimation(this, R.anim.qfq_breathe_anim);
         openIv.startAnimation(animation);
 
         //----------------- 配置数据 
@@ -68,7 +68,7 @@ public class PackRewardBreatheActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static String breatheLabel(int first, boolean flag, long value, int second) {

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.ads.AppResources;
+import app.sdk.ads.R;
 import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 import app.ads.util.SensorsTracker;
 import encoding.StringDecoder;
@@ -85,7 +85,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         if (CaptchaActivity.isDebugMode()) {
         }
         adjustLayoutSize();
@@ -97,12 +97,12 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         if (CaptchaActivity.isDebugMode()) {
         }
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         captchaBridge = new JsBridgeHelper(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -212,7 +212,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
 
         int screenWidth = DisplayUtils.getScreenWidth(this);
         int margin = DisplayUtils.dipToPx(this, 60.0F);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.core.model.bean.AdSimpleInfo;
-import app.AppResources;
+import app.R;
 
 import AdEncoding.StringDecoder;
 
@@ -49,7 +49,7 @@ public class PullDialogGiftActivity extends AppCompatActivity {
 
 
         // 显示动画
-        Animation ani = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation ani = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         ani.setInterpolator(lin);
 
@@ -69,12 +69,12 @@ public class PullDialogGiftActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
 
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
 
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceInfoHelper.isAgreed()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
@@ -91,10 +91,10 @@ public class PullDialogGiftActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readData();
         if (dialogData != null) {
@@ -128,7 +128,7 @@ public class PullDialogGiftActivity extends AppCompatActivity {
 
     private void dismissDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     static class RunMethodImpl implements Runnable {

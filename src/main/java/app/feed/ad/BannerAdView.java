@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.sdk.ads.core.model.AdSlotInfo;
 
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 
 import app.util.ScreenUtils;
 
@@ -227,10 +227,10 @@ public class BannerAdView extends RelativeLayout {
         stubLong2(true);
         this.handler = new Handler(Looper.getMainLooper());
         stubString1(0.6508989568922947, true, 0.6653307F);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        this.intervalMs = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        this.bannerAdCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        this.intervalMs = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        this.bannerAdCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         stubString1(0.7226212968388419, false, 0.63464236F);
         if (autoLoad) {

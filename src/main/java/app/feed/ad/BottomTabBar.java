@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 import java.util.List;
 
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 
 import app.module.ModuleRegistry;
 
@@ -89,7 +89,7 @@ public class BottomTabBar extends LinearLayout {
             }
         }
         if (!fragment.isAdded()) {
-            transaction.add(AppResources.id.fragment_container, fragment);
+            transaction.add(R.id.fragment_container, fragment);
         }
         transaction.show(fragment).commitNowAllowingStateLoss();
         shownFragment = fragment;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 
 import app.module.ModuleRegistry;
 
@@ -37,9 +37,9 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The layout must be inflated before the tab bar below can be found.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // 底部菜单
-        bottomTabView = (BottomTabBar) findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = (BottomTabBar) findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabBar getBottomTabView() {
@@ -77,7 +77,7 @@ public class ModulePagerView extends RelativeLayout {
         // 不足两个tab时隐藏底部导航栏，并去掉内容区的内边距
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import com.app.sdk.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -81,7 +81,7 @@ public class BaseOrientationActivity extends AppCompatActivity {
 
 
     public void finishWithAnimation() {// 上下动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         orientationFlag("");
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import com.app.sdk.R;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 
@@ -69,7 +69,7 @@ public abstract class BaseRewardAdActivity extends BaseOrientationActivity {
         // 移除当前广告的回调
         CallbackDispatcher.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         this.finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

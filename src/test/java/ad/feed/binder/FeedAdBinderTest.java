@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.AppTestSupport;
 
@@ -56,9 +56,9 @@ public class FeedAdBinderTest {
         });
         assertTrue(AppTestSupport.waitUntil(() -> events.size() == 2, 5000));
         assertEquals("shown", events.get(0));
-        View large = container.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_type_large));
+        View large = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large));
         assertNotNull(large);
-        assertEquals(View.VISIBLE, large.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_mainImage)).getVisibility());
+        assertEquals(View.VISIBLE, large.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage)).getVisibility());
 
         // the other image modes a network may deliver: each has its layout, bound and registered for clicks
         TTFeedAd loaded = (TTFeedAd) events.get(1);
@@ -70,8 +70,8 @@ public class FeedAdBinderTest {
                     }
                     return null;
                 });
-        int[][] modes = {{2, AppResources.string.qfq_tag_gm_native_type_small}, {4, AppResources.string.qfq_tag_gm_native_type_group},
-                {5, AppResources.string.qfq_tag_gm_native_type_video}, {16, AppResources.string.qfq_tag_gm_native_type_vertical}};
+        int[][] modes = {{2, R.string.qfq_tag_gm_native_type_small}, {4, R.string.qfq_tag_gm_native_type_group},
+                {5, R.string.qfq_tag_gm_native_type_video}, {16, R.string.qfq_tag_gm_native_type_vertical}};
         for (int[] mode : modes) {
             TTFeedAd ad = (TTFeedAd) Proxy.newProxyInstance(TTFeedAd.class.getClassLoader(), new Class<?>[]{TTFeedAd.class},
                     (proxy, method, args) -> method.getName().equals("getImageMode") ? mode[0] : method.invoke(loaded, args));

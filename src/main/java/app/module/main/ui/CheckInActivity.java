@@ -34,7 +34,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import ads.manager.AdManager2;
 import app.data.CheckinConfig;
 import app.net.ApiRequest;
@@ -445,11 +445,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (showRedPacket) {
             recordSample(0.022110164F, 0.08822376785501074, "");
             if (!canCheckIn()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
                 markTime("");
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(ImageButton.GONE);
@@ -611,14 +611,14 @@ public class CheckInActivity extends AppCompatActivity {
             TextView stateText = dayStateViews[day];
             if (day + 1 != days || allDone) {
                 ImageView bgView = dayBgViews[day];
-                int bgRes = (day + 1 == 3 ? AppResources.drawable.five_gray :
-                        (isTenDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
+                int bgRes = (day + 1 == 3 ? R.drawable.five_gray :
+                        (isTenDay ? R.drawable.ten_gray : R.drawable.tian_dark));
                 bgView.setBackgroundResource(bgRes);
-                int stateRes = (isTenDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                int stateRes = (isTenDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateText.setBackgroundResource(stateRes);
                 stateText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             } else {
-                int bgRes = (isTenDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                int bgRes = (isTenDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateText.setBackgroundResource(bgRes);
                 String currentStateText = StringDecoder.decode(new byte[] {}, new byte[] {}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[] {}, new byte[] {});
                 stateText.setText(currentStateText);
@@ -667,11 +667,11 @@ public class CheckInActivity extends AppCompatActivity {
                 logMarker(-1595488819, "");
 
                 if (!canCheckIn()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
                     checkpoint("");
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
 
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -768,13 +768,13 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void updateCoinTexts() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-            setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
 
             logMarker(-348248233, "");
-            setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
         recordSample(0.076710284F, 0.9870569942056402, "");
     }
@@ -802,51 +802,51 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         markTime("");
         dayBgViews = new ImageView[] {
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         recordSample(0.11743277F, 0.5540040956694764, "");
 
         lottieViews = new LottieAnimationView[] {
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         markTime("");
         dayStateViews = new TextView[] {
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
         recordSample(0.76086926F, 0.9385958809501093, "");
 
-        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(TextView.GONE);
 
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         logMarker(-2026145483, "");
 
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void startCountdown() {
@@ -916,7 +916,7 @@ public class CheckInActivity extends AppCompatActivity {
         WindowHelper.setStatusBarColor(this, 0);
         setFlag(true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         logMarker(-963295271, "");

@@ -18,7 +18,7 @@ import ad.feed.binder.EventReport;
 
 import app.ads.util.AdUtils;
 
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import ads.manager.AdManager2;
 import app.data.CheckinConfig;
 import app.net.ApiRequest;
@@ -57,7 +57,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         WindowHelper.setStatusBarColor(this, 0);
         traceLabel("");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isVisible = true;
 
         CheckinConfig config = UserCenterManager.getInstance().getLoginStateLiveData().getValue();
@@ -99,10 +99,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         traceStamp("", 0.5699693F);
         RelativeSizeSpan relativeSizeSpan0 = new RelativeSizeSpan(1.8f);
         sb.setSpan(relativeSizeSpan0, 2, coinNumLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(sb);
+        ((TextView) findViewById(R.id.tv_content)).setText(sb);
 
         traceStamp("", 0.85911435F);
-        findViewById(AppResources.id.iv_open).setOnClickListener(view -> onOpenClick(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
 
         handler.postDelayed(() -> onOpenClickThrottled(), 1500);
 
@@ -111,8 +111,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             ReportDispatcher.queueEvent(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void onOpenClickThrottled() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showRewardAd(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000);
         traceStamp("", 0.48734063F);
     }
 

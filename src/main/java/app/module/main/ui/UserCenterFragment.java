@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import app.data.ApiResponse;
 import app.module.main.router.RouterHelper;
 
@@ -46,25 +46,25 @@ public class UserCenterFragment extends UserCenterTaskFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         traceCode(-3586317769267354640L, 7577266, 262099210, 0.52054936F);
-        this.findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view)); //红包信息
-        this.findViewById(AppResources.id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view)); //红包提现
+        this.findViewById(R.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view)); //红包信息
+        this.findViewById(R.id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view)); //红包提现
         traceCode(-4427082033340871464L, -935603215, -1794916252, 0.780104F);
 
         observeUserInfo();
 
-        this.findViewById(AppResources.id.coin_iv).setOnClickListener(view -> onCoinClick(view));
+        this.findViewById(R.id.coin_iv).setOnClickListener(view -> onCoinClick(view));
         traceCode(3811748303845921375L, -1406948911, -1727245250, 0.48968893F);
 
-        ((TextView)this.findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_user_center_title)));
-        ((TextView)this.findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_user_center_title2)));
-        ((Button)this.findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView)this.findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_user_center_title)));
+        ((TextView)this.findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_user_center_title2)));
+        ((Button)this.findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -84,12 +84,12 @@ public class UserCenterFragment extends UserCenterTaskFragment {
     public void initViews() {
         boolean isAdEnabled = !AdListener2.isAdHidden();//广告开启
         traceCode(-7307033558819687714L, -1702369309, -1405928761, 0.6564476F);
-        this.findViewById(AppResources.id.moneyInfoPnl).setVisibility(isAdEnabled ? View.GONE : View.VISIBLE);
-        this.findViewById(AppResources.id.welfareTitleTv).setVisibility(isAdEnabled ? View.GONE : View.VISIBLE);
-        this.findViewById(AppResources.id.taskPnl).setVisibility(isAdEnabled ? View.GONE : View.VISIBLE);
-        this.findViewById(AppResources.id.iconIv).setVisibility(isAdEnabled ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.moneyInfoPnl).setVisibility(isAdEnabled ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.welfareTitleTv).setVisibility(isAdEnabled ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.taskPnl).setVisibility(isAdEnabled ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.iconIv).setVisibility(isAdEnabled ? View.VISIBLE : View.GONE);
         traceCode(-6410242906215043081L, -2080474052, 1407832726, 0.936923F);
-        this.findViewById(AppResources.id.appNameTv).setVisibility(isAdEnabled ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.appNameTv).setVisibility(isAdEnabled ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -141,9 +141,9 @@ public class UserCenterFragment extends UserCenterTaskFragment {
             }
             traceCode(-726586165730347912L, 1447784886, 261484305, 0.87657094F);
 
-            ((TextView)this.findViewById(AppResources.id.totalBeanTv)).setText("" + userExt.ext.getCoin());
-            ((TextView)this.findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + userExt.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView)this.findViewById(AppResources.id.dailyBeanTv)).setText("" + userExt.ext.getToday());
+            ((TextView)this.findViewById(R.id.totalBeanTv)).setText("" + userExt.ext.getCoin());
+            ((TextView)this.findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + userExt.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((TextView)this.findViewById(R.id.dailyBeanTv)).setText("" + userExt.ext.getToday());
 
             String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + userExt.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
             traceCode(-9126462753172167082L, -1267020473, -1138927864, 0.51073694F);
@@ -151,7 +151,7 @@ public class UserCenterFragment extends UserCenterTaskFragment {
             SpannableStringBuilder sb = new SpannableStringBuilder(text);
             ForegroundColorSpan fcs = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             sb.setSpan(fcs, 4, text.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView)this.findViewById(AppResources.id.dailyBeanTv)).setText(sb);
+            ((TextView)this.findViewById(R.id.dailyBeanTv)).setText(sb);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -37,7 +37,7 @@ import app.ads.loader.ConfigInterfaceLoader;
 import app.ads.loader.NetworkLoader;
 import app.ads.loader.StatisticsLoader;
 import app.ads.loader.QfqAdLoaderImpl;
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import app.net.ApiRequest;
 
 import org.json.JSONException;
@@ -501,7 +501,7 @@ public class LoginService {
 
         // Set default app name if needed
         if (TextUtils.isEmpty(config.getDeviceId())) {
-            this.appConfig.setDeviceId(application.getString(AppResources.string.app_name));
+            this.appConfig.setDeviceId(application.getString(R.string.app_name));
         }
 
         this.appConfig.setSecret(resolveChannel(application));

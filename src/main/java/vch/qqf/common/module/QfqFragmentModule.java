@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -53,7 +53,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         }
         FragmentTransaction transaction = ((FragmentActivity) context).getSupportFragmentManager()
                 .beginTransaction()
-                .add(AppResources.id.fragment_container, f);
+                .add(R.id.fragment_container, f);
         if (hide) {
             transaction.hide(f);
         }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 import reward.HongBaoRewardManager;
 import standin.server.WalkServer;
 import vch.qqf.walk.AppTestSupport;
@@ -40,8 +40,8 @@ public class CheckInActivityTest {
         AppTestSupport.boot();
         Activity video = Robolectric.buildActivity(VideoRewardActivity.class,
                 new Intent().putExtra("", "100金币")).setup().get();
-        assertEquals("100金币", ((TextView) video.findViewById(AppResources.id.tv_content)).getText().toString());
-        assertEquals("奖励即将到账", ((TextView) video.findViewById(AppResources.id.tv_desc)).getText().toString());
+        assertEquals("100金币", ((TextView) video.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("奖励即将到账", ((TextView) video.findViewById(R.id.tv_desc)).getText().toString());
         assertTrue(AppTestSupport.waitUntil(video::isFinishing, 5000)); // when its turn of the wheel ends
         // no check-in settings loaded yet: the red packet screen closes at once
         assertTrue(Robolectric.buildActivity(CheckInPacketActivity.class).setup().get().isFinishing());

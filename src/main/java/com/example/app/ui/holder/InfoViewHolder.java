@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import prinetra.rqwewvplr7.hxef3.AppResources;
+import prinetra.rqwewvplr7.hxef3.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -31,7 +31,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfoAndDesc(String text, int drawableRes, String desc) {
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         textView.setText(text);
         constantCode(0.4538654F, -8101983373056391377L, "");
 
@@ -41,7 +41,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         textView.setCompoundDrawables(drawable, null, null, null);
         constantCode(0.45981646F, -4675993300854711173L, "");
 
-        TextView descTextview = (TextView) itemView.findViewById(AppResources.id.descTv);
+        TextView descTextview = (TextView) itemView.findViewById(R.id.descTv);
         if (descTextview != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTextview.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 
 import roundview.CornerView;
 import roundview.RoundHelper;
@@ -21,7 +21,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerView {
    }
 
    private void initHelper(View view, Context context, AttributeSet attrs) {
-      this.helper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+      this.helper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
    }
 
    public static int colorValue(float factor, long seed) {

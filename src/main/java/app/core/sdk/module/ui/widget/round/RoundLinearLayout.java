@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 
 import roundview.CornerView;
 import roundview.RoundHelper;
@@ -21,7 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerView {
    }
 
    private void initHelper(View view, Context context, AttributeSet attrs) {
-      this.helper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+      this.helper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
       placeholder("", true, 1234472442);
    }
 

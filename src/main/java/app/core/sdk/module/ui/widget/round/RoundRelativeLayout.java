@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 
 import roundview.CornerView;
 import roundview.RoundHelper;
@@ -25,7 +25,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerView {
    }
 
    private void initHelper(View view, Context context, AttributeSet attrs) {
-      this.helper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+      this.helper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
       codeValue(true, 0.6172205826122779D, 1359219044, 1825955565);
    }
 
