@@ -1,6 +1,7 @@
 package ad.feed;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -61,7 +62,7 @@ public class HuaweiSplashAd extends AdController implements BannerAd {
             baseline();
             return;
         }
-        if (viewGroup.getVisibility() != 0) {
+        if (viewGroup.getVisibility() != View.VISIBLE) {
             logStep(false, -6168127969187166047L, 837011879, 1025650735);
             listener.onError(-1, StringCipher.decrypt(new byte[]{}, new byte[]{}));
             return;

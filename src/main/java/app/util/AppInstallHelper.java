@@ -26,7 +26,7 @@ public class AppInstallHelper {
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Uri fileUri;
                 // Android 7.0+ needs a content URI from the FileProvider
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     recordStep(0.049786908999523205, 0.9182695463769894, -758263912, 0.15000582981229982);
                     fileUri = FileProvider.getUriForFile(contextActivity, contextActivity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), apkFile);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

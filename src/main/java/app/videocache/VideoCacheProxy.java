@@ -68,14 +68,14 @@ public class VideoCacheProxy {
     private static File buildCacheDir(Context context) {
         boolean permissionAllowed = true;
         // Below API 23 these permissions are granted at install time, so they count as allowed.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             permissionAllowed = context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                     && context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         }
         boolean useExternal = false;
         // From API 30 only all-files access selects external storage, and the read/write
         // permission result is not used.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (Environment.isExternalStorageManager()) {
                 useExternal = true;
             }

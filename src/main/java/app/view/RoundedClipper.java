@@ -26,7 +26,7 @@ public class RoundedClipper {
     }
 
     public void drawRoundedClip(Canvas canvas, float[] radii) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(this.bounds, this.fillPaint);
         } else {
             canvas.saveLayer(this.bounds, this.maskPaint, 31);
@@ -40,7 +40,7 @@ public class RoundedClipper {
         
         canvas.drawPaint(this.fillPaint);
         
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(this.bounds, this.maskPaint);
         } else {
             canvas.saveLayer(this.bounds, this.maskPaint, 31);

@@ -189,7 +189,7 @@ public abstract class WeChatShareBase {
                 return;
             }
             // 将分享内容复制到剪贴板和 Toast 提示
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 stubInt(0.22163154512327932);
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, text));

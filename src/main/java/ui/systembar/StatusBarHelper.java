@@ -17,7 +17,7 @@ public class StatusBarHelper {
 
     /** Height covered at the top of the window: the display cutout where there is one, else the status bar. */
     public int getTopInset(Window window) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsets insets = window.getDecorView().getRootWindowInsets();
             DisplayCutout cutout = insets != null ? insets.getDisplayCutout() : null;
             if (cutout != null && cutout.getSafeInsetTop() > 0) {

@@ -389,7 +389,7 @@ public final class TTAdSdk {
         public View getExpressAdView() {
             if (adView == null) {
                 FrameLayout frame = new FrameLayout(context);
-                frame.addView(placeholder(context), new FrameLayout.LayoutParams(-1, -1));
+                frame.addView(placeholder(context), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 View close = new View(context);
                 close.setContentDescription("close");
                 close.setBackgroundColor(Color.DKGRAY);

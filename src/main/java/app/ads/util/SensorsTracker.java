@@ -538,7 +538,7 @@ public class SensorsTracker {
         }, new byte[]{
 
 
-        }).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && NavigationHelper.isPopConfirmEnabled()) {
+        }).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && NavigationHelper.isPopConfirmEnabled()) {
             placeholderString(0.509931642337232, 5012456663385137895L, 344588175751575979L);
             return;
         }

@@ -91,7 +91,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
                 // From API 29, start and resume are counted from per-activity post callbacks.
                 // Below 29 they come through LifecycleDispatcher, so each activity reports them
                 // only once.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     activity.registerActivityLifecycleCallbacks(new AdProvider() {
                         @Override
                         public void onActivityPostStarted(@NonNull Activity activity) {
@@ -108,7 +108,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     LifecycleDispatcher.get(activity).setListener(activityCallbacks);
                 }
             }

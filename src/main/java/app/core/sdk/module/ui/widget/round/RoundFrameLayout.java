@@ -3,6 +3,7 @@ package app.core.sdk.module.ui.widget.round;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -72,7 +73,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerView {
       this.initHelper(this, context, attrs);
    }
 
-   @TargetApi(21)
+   @TargetApi(Build.VERSION_CODES.LOLLIPOP)
    public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
       super(context, attrs, defStyleAttr, defStyleRes);
       this.initHelper(this, context, attrs);

@@ -3,6 +3,7 @@ package app.core.sdk.module.ui.widget.round;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -69,7 +70,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerView {
       this.initHelper(this, context, attrs);
    }
 
-   @TargetApi(21)
+   @TargetApi(Build.VERSION_CODES.LOLLIPOP)
    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
       super(context, attrs, defStyleAttr, defStyleRes);
       matchFlag("", "", 0.40673333F, true);
