@@ -238,45 +238,45 @@ public class AdCache {
     public static AdInfo buildPlatformAd(int type, String channelKey) {
         // type  {1: 开屏 2: banner,粘性，3:插屏, 4:激励视频, 5:全屏, 7:插屏全屏,  0: 信息流3}
         AdInfo adInfo = null;
-        AdConfigResponse.PlatformBean platfoermBean = null;
+        AdConfigResponse.PlatformBean platformBean = null;
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
                 AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             for (AdConfigResponse.PlatformBean temp : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (temp.getChannel().equals(channelKey)) {
-                    platfoermBean = temp;
+                    platformBean = temp;
                     break;
                 }
             }
         }
-        if (platfoermBean != null) {
+        if (platformBean != null) {
             if (type == 4) {
-                if (!DeviceInfoHelper.isBlank(platfoermBean.getReward())) {
-                    adInfo = new AdInfo(platfoermBean.getReward(), channelKey, 0);
+                if (!DeviceInfoHelper.isBlank(platformBean.getReward())) {
+                    adInfo = new AdInfo(platformBean.getReward(), channelKey, 0);
                 }
             } else if (type == 0) {
-                if (!DeviceInfoHelper.isBlank(platfoermBean.getFeed())) {
-                    adInfo = new AdInfo(platfoermBean.getFeed(), channelKey, 0);
+                if (!DeviceInfoHelper.isBlank(platformBean.getFeed())) {
+                    adInfo = new AdInfo(platformBean.getFeed(), channelKey, 0);
                 }
             } else if (type == 3) {
-                if (!DeviceInfoHelper.isBlank(platfoermBean.getInteraction())) {
-                    adInfo = new AdInfo(platfoermBean.getInteraction(), channelKey, 0);
+                if (!DeviceInfoHelper.isBlank(platformBean.getInteraction())) {
+                    adInfo = new AdInfo(platformBean.getInteraction(), channelKey, 0);
                 }
             } else if (type == 5) {
-                if (!DeviceInfoHelper.isBlank(platfoermBean.getFullscreen())) {
-                    adInfo = new AdInfo(platfoermBean.getFullscreen(), channelKey, 0);
+                if (!DeviceInfoHelper.isBlank(platformBean.getFullscreen())) {
+                    adInfo = new AdInfo(platformBean.getFullscreen(), channelKey, 0);
                 }
             } else if (type == 1) {
-                if (!DeviceInfoHelper.isBlank(platfoermBean.getSplash())) {
-                    adInfo = new AdInfo(platfoermBean.getSplash(), channelKey, 0);
+                if (!DeviceInfoHelper.isBlank(platformBean.getSplash())) {
+                    adInfo = new AdInfo(platformBean.getSplash(), channelKey, 0);
                 }
             } else if (type == 2) {
-                if (!DeviceInfoHelper.isBlank(platfoermBean.getBanner())) {
-                    adInfo = new AdInfo(platfoermBean.getBanner(), channelKey, 0);
+                if (!DeviceInfoHelper.isBlank(platformBean.getBanner())) {
+                    adInfo = new AdInfo(platformBean.getBanner(), channelKey, 0);
                 }
             } else if (type == 7) {
-                if (!DeviceInfoHelper.isBlank(platfoermBean.getInteractionfull())) {
-                    adInfo = new AdInfo(platfoermBean.getInteractionfull(), channelKey, 0);
+                if (!DeviceInfoHelper.isBlank(platformBean.getInteractionfull())) {
+                    adInfo = new AdInfo(platformBean.getInteractionfull(), channelKey, 0);
                 }
             }
         }
@@ -505,43 +505,43 @@ public class AdCache {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             List<AdConfigResponse.PlatformBean> platformBeans = adConfigModel.getPlatform();
-            AdConfigResponse.PlatformBean platfoermBean = null;
+            AdConfigResponse.PlatformBean platformBean = null;
             if (platformBeans != null && !platformBeans.isEmpty()) {
                 for (AdConfigResponse.PlatformBean item : platformBeans) {
                     if (AdEncoding.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
-                        platfoermBean = item;
+                        platformBean = item;
                         break;
                     }
                 }
                 // type  {1: 开屏 2: banner,粘性，3:插屏, 4:激励视频, 5:全屏, 7:插屏全屏,  0: 信息流3}
-                if (platfoermBean != null) {
+                if (platformBean != null) {
                     switch (type) {
                         case 0: {
-                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getFeed(), type), channelKey, platfoermBean.getFeedRenderType());
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platformBean.getFeed(), type), channelKey, platformBean.getFeedRenderType());
                             break;
                         }
                         case 1: {
-                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getSplash(), type), channelKey, platfoermBean.getSplashRenderType());
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platformBean.getSplash(), type), channelKey, platformBean.getSplashRenderType());
                             break;
                         }
                         case 2: {
-                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getBanner(), type), channelKey, platfoermBean.getBannerRenderType());
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platformBean.getBanner(), type), channelKey, platformBean.getBannerRenderType());
                             break;
                         }
                         case 3: {
-                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getInteraction(), type), channelKey, platfoermBean.getInteractionRenderType());
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platformBean.getInteraction(), type), channelKey, platformBean.getInteractionRenderType());
                             break;
                         }
                         case 4: {
-                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getReward(), type), channelKey, platfoermBean.getRewardRenderType());
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platformBean.getReward(), type), channelKey, platformBean.getRewardRenderType());
                             break;
                         }
                         case 5: {
-                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getFullscreen(), type), channelKey, platfoermBean.getFullscreenRenderType());
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platformBean.getFullscreen(), type), channelKey, platformBean.getFullscreenRenderType());
                             break;
                         }
                         case 7: {
-                            adInfo = new AdInfo(pickChannelPart(channelKey, platfoermBean.getInteractionfull(), type), channelKey, platfoermBean.getInteractionfullRenderType());
+                            adInfo = new AdInfo(pickChannelPart(channelKey, platformBean.getInteractionfull(), type), channelKey, platformBean.getInteractionfullRenderType());
                             break;
                         }
                     }
@@ -686,39 +686,39 @@ public class AdCache {
 
     private static AdInfo buildPlatformAdFromList(String platform, int type) {
         List<AdConfigResponse.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        AdConfigResponse.PlatformBean platfoermBean = null;
+        AdConfigResponse.PlatformBean platformBean = null;
         if (platformBeans != null && platformBeans.size() > 0) {
             for (AdConfigResponse.PlatformBean item : platformBeans) {
                 if (item.getChannel().equals(platform)) {
-                    platfoermBean = item;
+                    platformBean = item;
                     break;
                 }
             }
 
-            if (platfoermBean != null) {
+            if (platformBean != null) {
                 // type  {1: 开屏 2: banner,粘性，3:插屏, 4:激励视频, 5:全屏, 7:插屏全屏,  0: 信息流3}
                 switch (type) {
                     case 0: {
-                        return new AdInfo(pickChannelPart(platform, platfoermBean.getFeed(), type), platform, platfoermBean.getFeedRenderType());
+                        return new AdInfo(pickChannelPart(platform, platformBean.getFeed(), type), platform, platformBean.getFeedRenderType());
                     }
                     case 1: {
-                        return new AdInfo(pickChannelPart(platform, platfoermBean.getSplash(), type), platform, platfoermBean.getSplashRenderType());
+                        return new AdInfo(pickChannelPart(platform, platformBean.getSplash(), type), platform, platformBean.getSplashRenderType());
                     }
                     case 2: {
-                        return new AdInfo(pickChannelPart(platform, platfoermBean.getBanner(), type), platform, platfoermBean.getBannerRenderType());
+                        return new AdInfo(pickChannelPart(platform, platformBean.getBanner(), type), platform, platformBean.getBannerRenderType());
                     }
                     case 3: {
-                        return new AdInfo(pickChannelPart(platform, platfoermBean.getInteraction(), type), platform, platfoermBean.getInteractionRenderType());
+                        return new AdInfo(pickChannelPart(platform, platformBean.getInteraction(), type), platform, platformBean.getInteractionRenderType());
                     }
                     case 4: {
-                        return new AdInfo(pickChannelPart(platform, platfoermBean.getReward(), type), platform, platfoermBean.getRewardRenderType());
+                        return new AdInfo(pickChannelPart(platform, platformBean.getReward(), type), platform, platformBean.getRewardRenderType());
                     }
                     case 5: {
-                        AdInfo adInfo = new AdInfo(pickChannelPart(platform, platfoermBean.getFullscreen(), type), platform, platfoermBean.getFullscreenRenderType());
+                        AdInfo adInfo = new AdInfo(pickChannelPart(platform, platformBean.getFullscreen(), type), platform, platformBean.getFullscreenRenderType());
                         return adInfo;
                     }
                     case 7: {
-                        AdInfo adInfo = new AdInfo(pickChannelPart(platform, platfoermBean.getInteractionfull(), type), platform, platfoermBean.getInteractionfullRenderType());
+                        AdInfo adInfo = new AdInfo(pickChannelPart(platform, platformBean.getInteractionfull(), type), platform, platformBean.getInteractionfullRenderType());
                         return adInfo;
                     }
                 }
