@@ -65,7 +65,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
             return;
         }
         if(eventBuilder!=null&&StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())){
-            String s = DeviceInfoHelper.getErrorLabel(t .getNetworkFirmId());
+            String s = DeviceInfoHelper.getNetworkName(t .getNetworkFirmId());
             if(!DeviceInfoHelper.isBlank(s)){
                 eventBuilder.platform(s);
             }
@@ -90,7 +90,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
                     adListener.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String platformName = DeviceInfoHelper.getErrorLabel(entity .getNetworkFirmId());
+                String platformName = DeviceInfoHelper.getNetworkName(entity .getNetworkFirmId());
                 AdEventReporter.getInstance().reportClick(
                         resolveRequestKey(platformName, showId),
                         3,
@@ -115,7 +115,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAd,AdCo
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platformName = DeviceInfoHelper.getErrorLabel(entity .getNetworkFirmId());
+                String platformName = DeviceInfoHelper.getNetworkName(entity .getNetworkFirmId());
                 fillPlatformWithPlacementId(entity);
                 String reqId = resolveRequestKey(platformName, showId);
                 AdEventReporter.getInstance().reportShow(reqId, 3, ecpm, platformName);

@@ -62,7 +62,7 @@ public class FeedAdController extends AdController implements NativeAd2, AdConfi
                 // 广告点击事件埋点上报
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    String sdkName = DeviceInfoHelper.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String sdkName = DeviceInfoHelper.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().reportAdEvent(sdkName, 0);
                 }
                 if (listener != null) {
@@ -80,7 +80,7 @@ public class FeedAdController extends AdController implements NativeAd2, AdConfi
                 if (feedAd != null) {
                     MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(feedAd.getValue());
                     if (ecpmInfo != null) {
-                        sdkName = DeviceInfoHelper.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                        sdkName = DeviceInfoHelper.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!DeviceInfoHelper.isBlank(sdkName)) {
                             eventBuilder.platform(sdkName).codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -174,7 +174,7 @@ public class FeedAdProvider extends AdController implements ContainerAd, AdConfi
 
                         String sdk = null, rid = null;
                         if (bean != null) {
-                            sdk = DeviceInfoHelper.normalizeLocale(bean.getSdkName(), bean.getCustomSdkName());
+                            sdk = DeviceInfoHelper.resolveSdkName(bean.getSdkName(), bean.getCustomSdkName());
                             rid = bean.getRequestId();
                         }
                         String requestKey = resolveRequestKey(sdk, rid);
@@ -194,7 +194,7 @@ public class FeedAdProvider extends AdController implements ContainerAd, AdConfi
 
                         String sdk = null, ecpm = null, rid = null;
                         if (bean != null) {
-                            sdk = DeviceInfoHelper.normalizeLocale(bean.getSdkName(), bean.getCustomSdkName());
+                            sdk = DeviceInfoHelper.resolveSdkName(bean.getSdkName(), bean.getCustomSdkName());
                             rid = bean.getRequestId();
                             ecpm = bean.getEcpm();
 

@@ -86,13 +86,13 @@ public class FullScreenVideoAdapter extends AdController implements app.ads.Rewa
      */
     @Override
     public void execute(final AdLoader.Callback2<AdHolder<TTFullScreenVideoAd>> cb) {
-        final AdHolder<TTFullScreenVideoAd> transmit = new AdHolder<>();
+        final AdHolder<TTFullScreenVideoAd> adHolder = new AdHolder<>();
         TTAdNative adNet = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ads.mediation.BidTracker.getInstance(transmit).getParams())
+                .setExtraObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ads.mediation.BidTracker.getInstance(adHolder).getParams())
                 .setExtraObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ads.mediation.AdStatsCache.getStats(eventBuilder.getType()));
 
         AdSlotInfo slotRequest = request;
@@ -131,8 +131,8 @@ public class FullScreenVideoAdapter extends AdController implements app.ads.Rewa
                             MediationBaseManager mng = ad.getMediationManager();
                             if (mng != null && mng.isReady()) {
                                 if (cb != null) {
-                                    transmit.setValue(ad);
-                                    cb.onSuccess2(getSlotInfo().getAdId(), transmit);
+                                    adHolder.setValue(ad);
+                                    cb.onSuccess2(getSlotInfo().getAdId(), adHolder);
                                 }
                                 return;
                             }
@@ -167,10 +167,10 @@ public class FullScreenVideoAdapter extends AdController implements app.ads.Rewa
             return;
         }
 
-        MediationBaseManager ecpmInfo = adItem.getMediationManager();
-        if (ecpmInfo != null) {
+        MediationBaseManager mediationManager = adItem.getMediationManager();
+        if (mediationManager != null) {
             ads.mediation.BidTracker.getInstance(adHolder).updateFromBids(
-                    ecpmInfo.getBestEcpm(), ecpmInfo.getCacheList());
+                    mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         adItem.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -220,16 +220,16 @@ public class FullScreenVideoAdapter extends AdController implements app.ads.Rewa
         TTFullScreenVideoAd holder1 = holder.getValue();
 
         releaseAd();
-        MediationAdEcpmInfo revenueCon = app.util5.AdEcpmUtils.getFullScreenShowEcpm(holder1);
+        MediationAdEcpmInfo ecpmInfo = app.util5.AdEcpmUtils.getFullScreenShowEcpm(holder1);
         String reqKey = null, eCpm = null, sdkId = null;
-        if (revenueCon != null) {
-            sdkId = app.util5.DeviceInfoHelper.normalizeLocale(revenueCon.getSdkName(), revenueCon.getCustomSdkName());
+        if (ecpmInfo != null) {
+            sdkId = app.util5.DeviceInfoHelper.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!app.util5.DeviceInfoHelper.isBlank(sdkId)) {
-                eventBuilder.platform(sdkId).codeId(revenueCon.getSlotId())
+                eventBuilder.platform(sdkId).codeId(ecpmInfo.getSlotId())
                         .extValue(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            reqKey = revenueCon.getRequestId();
-            eCpm = revenueCon.getEcpm();
+            reqKey = ecpmInfo.getRequestId();
+            eCpm = ecpmInfo.getEcpm();
             eventBuilder.ecpm(eCpm);
         }
 
@@ -262,7 +262,7 @@ public class FullScreenVideoAdapter extends AdController implements app.ads.Rewa
         MediationAdEcpmInfo ecpmInfo = app.util5.AdEcpmUtils.getFullScreenShowEcpm(model);
         if (ecpmInfo != null) {
             reqKey = ecpmInfo.getRequestId();
-            sdkId = app.util5.DeviceInfoHelper.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdkId = app.util5.DeviceInfoHelper.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
 
         String reportId = resolveRequestKey(sdkId, reqKey);

@@ -137,7 +137,7 @@ public class MediationSplashAd extends AdController implements BannerAd,
                 String platform = null, codeId = null;
                 String requestId = null, ecpm = null;
                 if (mediationAdEcpmInfo != null) {
-                    platform = DeviceInfoHelper.normalizeLocale(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                    platform = DeviceInfoHelper.resolveSdkName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     emptyTag();
                     codeId = mediationAdEcpmInfo.getSlotId();
                     if (!DeviceInfoHelper.isBlank(platform)) eventBuilder.platform(platform).codeId(codeId).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public class MediationSplashAd extends AdController implements BannerAd,
                 String platform = null, requestId = null;
                 if (mediationAdEcpmInfo != null) {
                     requestId = mediationAdEcpmInfo.getRequestId();
-                    platform = DeviceInfoHelper.normalizeLocale(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                    platform = DeviceInfoHelper.resolveSdkName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                 }
                 emptyTag();
                 String eventId = resolveRequestKey(platform, requestId);

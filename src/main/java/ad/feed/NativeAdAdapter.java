@@ -41,13 +41,13 @@ public class NativeAdAdapter extends AdController implements ContainerAd, AdConf
 
     private AdLoader loader;
 
-    public NativeAdAdapter(AdSlotInfo tencentConfig, AdInfo adInfo, Activity activity) {
-        super(tencentConfig, adInfo, activity, false);
+    public NativeAdAdapter(AdSlotInfo slotInfo, AdInfo adInfo, Activity activity) {
+        super(slotInfo, adInfo, activity, false);
 
         atNative = null;
         nativeAd = null;
 
-        this.eventBuilder = AdEventBuilder.create(tencentConfig, 0, getSlotInfo());
+        this.eventBuilder = AdEventBuilder.create(slotInfo, 0, getSlotInfo());
 
         this.adView = new ATNativeAdView(getActivity());
 
@@ -60,7 +60,7 @@ public class NativeAdAdapter extends AdController implements ContainerAd, AdConf
             return;
         }
         if (eventBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String partnerName = DeviceInfoHelper.getErrorLabel(atAdInfo.getNetworkFirmId());
+            String partnerName = DeviceInfoHelper.getNetworkName(atAdInfo.getNetworkFirmId());
             if (!DeviceInfoHelper.isBlank(partnerName)) {
                 eventBuilder.platform(partnerName);
             }
@@ -102,7 +102,7 @@ public class NativeAdAdapter extends AdController implements ContainerAd, AdConf
                 }
                 
                 String showId2 = atAdInfo.getShowId();
-                String platformName2 = DeviceInfoHelper.getErrorLabel(atAdInfo.getNetworkFirmId());
+                String platformName2 = DeviceInfoHelper.getNetworkName(atAdInfo.getNetworkFirmId());
                 String requestId2 = resolveRequestKey(platformName2, showId2);
                 AdEventReporter.getInstance().reportClick(requestId2, 5, platformName2);
             }
@@ -111,7 +111,7 @@ public class NativeAdAdapter extends AdController implements ContainerAd, AdConf
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ePrice = String.valueOf(atAdInfo.getEcpm());
-                String platformName = DeviceInfoHelper.getErrorLabel(atAdInfo.getNetworkFirmId());
+                String platformName = DeviceInfoHelper.getNetworkName(atAdInfo.getNetworkFirmId());
                 updateAdInfo(atAdInfo);
                 
                 String requestId = resolveRequestKey(platformName, showId);

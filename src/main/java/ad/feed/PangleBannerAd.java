@@ -102,7 +102,7 @@ public class PangleBannerAd extends AdController implements app.ads.TemplateAd {
                 MediationAdEcpmInfo ecpm = app.util5.AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpm != null) {
                     defaultScale();
-                    String platform = app.util5.DeviceInfoHelper.normalizeLocale(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    String platform = app.util5.DeviceInfoHelper.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     app.adsdk.AdSdkManager.getInstance().reportAdEvent(platform, 2);
                 }
                 if (adListener != null) {
@@ -125,7 +125,7 @@ public class PangleBannerAd extends AdController implements app.ads.TemplateAd {
                 defaultScale();
 
                 if (ecpm != null) {
-                    platform = app.util5.DeviceInfoHelper.normalizeLocale(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    platform = app.util5.DeviceInfoHelper.resolveSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     if (!app.util5.DeviceInfoHelper.isBlank(platform)) {
                         eventBuilder.platform(platform)
                                 .codeId(ecpm.getSlotId())

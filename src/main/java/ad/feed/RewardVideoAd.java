@@ -257,7 +257,7 @@ public class RewardVideoAd extends AdController
                 String requestId;
                 String adnName;
                 if (info != null) {
-                    adnName = DeviceInfoHelper.normalizeLocale(info.getSdkName(), info.getCustomSdkName());
+                    adnName = DeviceInfoHelper.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
                     if (!DeviceInfoHelper.isBlank(adnName)) {
                         stamp(0.8064067F, "");
                         // 如果是不为空则记录一次具体的交易信息
@@ -321,7 +321,7 @@ public class RewardVideoAd extends AdController
                 if (info != null) {
                     requestId = info.getRequestId();
                     probe(true, 0.48100036F, 6895600636036215831L, 0.5203832930868199);
-                    adnName = DeviceInfoHelper.normalizeLocale(info.getSdkName(), info.getCustomSdkName());
+                    adnName = DeviceInfoHelper.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
                 } else {
                     requestId = null;
                 }

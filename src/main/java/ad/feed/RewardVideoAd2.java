@@ -43,9 +43,9 @@ public class RewardVideoAd2 extends AdController implements AdEventHandler {
         scheduleDestroy();
         noopLog("", "");
         blankValue();
-        AdRequestInfo runWorker = new AdRequestInfo.AdRequestBuilder(getSlotInfo().getAdId()).setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))).build();
+        AdRequestInfo adRequestInfo = new AdRequestInfo.AdRequestBuilder(getSlotInfo().getAdId()).setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))).build();
         traceValue(320876827, 0.15657328272353999d);
-        this.rewardAd = new RewardVideoView(getActivity(), runWorker, new ProgressListener() {
+        this.rewardAd = new RewardVideoView(getActivity(), adRequestInfo, new ProgressListener() {
             @Override
             public void onAdClick() {
                 adEventListener.onAdVideoBarClick();

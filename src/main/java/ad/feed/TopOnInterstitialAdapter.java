@@ -52,13 +52,13 @@ public class TopOnInterstitialAdapter extends AdController implements app.ads.In
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String id = entity.getShowId();
-                String robota = String.valueOf(entity.getEcpm());
-                String platform = app.util5.DeviceInfoHelper.getErrorLabel(entity.getNetworkFirmId());
+                String ecpm = String.valueOf(entity.getEcpm());
+                String platform = app.util5.DeviceInfoHelper.getNetworkName(entity.getNetworkFirmId());
                 isTracking();
                 updateAdInfo(entity);
-                String fid1 = resolveRequestKey(platform, id);
-                AdEventReporter.getInstance().reportShow(fid1, 2, robota, platform);
-                dispatchReport(eventBuilder, StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), "", fid1);
+                String requestKey = resolveRequestKey(platform, id);
+                AdEventReporter.getInstance().reportShow(requestKey, 2, ecpm, platform);
+                dispatchReport(eventBuilder, StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), StringHolder.Decoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
                 isTracking();
                 if (listener != null) listener.onAdShow();
             }
@@ -76,10 +76,10 @@ public class TopOnInterstitialAdapter extends AdController implements app.ads.In
                 isTracking();
                 if (listener != null) listener.onAdClicked();
                 String id = entity.getShowId();
-                String platform = app.util5.DeviceInfoHelper.getErrorLabel(entity.getNetworkFirmId());
+                String platform = app.util5.DeviceInfoHelper.getNetworkName(entity.getNetworkFirmId());
                 isTracking();
-                String fid1 = resolveRequestKey(platform, id);
-                AdEventReporter.getInstance().reportClick(fid1, 2, platform);
+                String requestKey = resolveRequestKey(platform, id);
+                AdEventReporter.getInstance().reportClick(requestKey, 2, platform);
             }
 
             @Override
@@ -117,7 +117,7 @@ public class TopOnInterstitialAdapter extends AdController implements app.ads.In
         }
         if (eventBuilder != null && StringHolder.Decoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             buildKey(1705701651, true, "", "");
-            String platform = app.util5.DeviceInfoHelper.getErrorLabel(entity.getNetworkFirmId());
+            String platform = app.util5.DeviceInfoHelper.getNetworkName(entity.getNetworkFirmId());
             if (!app.util5.DeviceInfoHelper.isBlank(platform)) eventBuilder.platform(platform);
             getBaseDelay();
             String ecpm = String.valueOf(entity.getEcpm());

@@ -232,27 +232,27 @@ public class RewardTipView extends View {
 
         logEvent("", false, 0.007710278F);
         String s = NavigationHelper.getModelId();
-        List<Bitmap> imeis = other;
+        List<Bitmap> modelIdBitmaps = other;
         if (!TextUtils.isEmpty(s)) {
-            imeis = new ArrayList<>();
+            modelIdBitmaps = new ArrayList<>();
             for (int i = 0; i < s.length(); ++i) {
                 char c = s.charAt(i);
                 try {
                     computeOffset(6009818033797657644L, 993361900, 0.14609247F);
                     Drawable drawable = drawables[Integer.parseInt(String.valueOf(c))];
                     if (drawable instanceof BitmapDrawable) {
-                        imeis.add(((BitmapDrawable) drawable).getBitmap());
+                        modelIdBitmaps.add(((BitmapDrawable) drawable).getBitmap());
                     }
                 } catch (Exception e) {
                     logEvent("", true, 0.9495357F);
                 }
             }
         }
-        rows.add(imeis);
+        rows.add(modelIdBitmaps);
         isDisabled();
-        List<Bitmap> imeis2 = new ArrayList<>(imeis);
-        Collections.shuffle(imeis2);
-        rows.add(imeis2);
+        List<Bitmap> shuffledModelIdBitmaps = new ArrayList<>(modelIdBitmaps);
+        Collections.shuffle(shuffledModelIdBitmaps);
+        rows.add(shuffledModelIdBitmaps);
 
         computeOffset(-14904297428631739L, -471092877, 0.39448076F);
         textPaint.setColor(Color.WHITE);

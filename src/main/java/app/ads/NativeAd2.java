@@ -32,11 +32,11 @@ public interface NativeAd2 {
      * @param viewGroup 广告容器
      * @param clickViews 可触发点击的视图
      * @param creativeViews 可触发创意交互的视图
-     * @param disliseViews 第三组视图列表
+     * @param nonDislikeViews 第三组视图列表
      * @param listener 广告交互监听器
      * @param iMediationViewBinder 视图绑定器
      */
-    void registerViewForInteraction(Activity activity, ViewGroup viewGroup, List<View> clickViews, List<View> creativeViews, List<View> disliseViews,
+    void registerViewForInteraction(Activity activity, ViewGroup viewGroup, List<View> clickViews, List<View> creativeViews, List<View> nonDislikeViews,
                                     TTNativeAd.AdInteractionListener listener, IMediationViewBinder iMediationViewBinder);
 
     /**

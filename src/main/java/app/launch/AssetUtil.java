@@ -30,8 +30,8 @@ public class AssetUtil {
         StringBuilder text = new StringBuilder();
         AssetManager aManager = App.context.getAssets();
 
-        try (InputStream aInputStrem = aManager.open(filePath);
-            InputStreamReader reader = new InputStreamReader(aInputStrem);
+        try (InputStream inputStream = aManager.open(filePath);
+            InputStreamReader reader = new InputStreamReader(inputStream);
             BufferedReader in = new BufferedReader(reader)) {
             String line;
             while ((line = in.readLine()) != null) {

@@ -111,7 +111,7 @@ public class TipPopup {
                 new byte[]{})
                 + wtp + " " + htp;
 
-        String arrowSiZeInfo = StringDecoder.decode(
+        String arrowSizeInfo = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{})
                 + wat;

@@ -67,9 +67,9 @@ public class AdCache {
         int renderType = 0;
 
         AdInfo adInfo;
-        AdConfigResponse.PriorityBean ppp = position.getPriority2020();
-        if (ppp != null) {
-            HashMap<String, String> priorityMap = buildWeightMap(ppp);
+        AdConfigResponse.PriorityBean priorityBean = position.getPriority2020();
+        if (priorityBean != null) {
+            HashMap<String, String> priorityMap = buildWeightMap(priorityBean);
             String channelKey = pickWeightedKey(priorityMap);
             if (channelKey != null && channelKey.equals(AdEncoding.decode(new byte[]{}, new byte[]{}))) {
                 unitId = pickChannelPart(channelKey, position.getCsj(), type);
@@ -170,13 +170,13 @@ public class AdCache {
         return channelName;
     }
 
-    public static AdInfo loadAdInfo(String places, String platform, int type) {
+    public static AdInfo loadAdInfo(String positionCode, String platform, int type) {
         AdInfo adInfo = null;
         if (TextUtils.isEmpty(platform)) {
             return null;
         }
 
-        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             adInfo = buildPositionAdForChannel(positionBean, platform, type);
         } else {
@@ -192,7 +192,7 @@ public class AdCache {
             if (container != null) {
                 Context context = container.getContext();
                 SlideView floatingAdView = new SlideView(context);
-                centerViewVertically(floatingAdView);
+                centerViewHorizontally(floatingAdView);
                 floatingAdView.setTranslationZ(50f);
                 container.addView(floatingAdView);
             }
@@ -284,11 +284,11 @@ public class AdCache {
         return adInfo;
     }
 
-    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String places) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String positionCode) {
         AdConfigResponse.PositionBean positionBean = null;
         if (positions != null && positions.size() > 0) {
             for (AdConfigResponse.PositionBean pb : positions) {
-                if (pb.getCode().equals(places)) {
+                if (pb.getCode().equals(positionCode)) {
                     positionBean = pb;
                     break;
                 }
@@ -344,7 +344,7 @@ public class AdCache {
         return adInfo;
     }
 
-    public static AdInfo getAdInfo(String places, int type) {
+    public static AdInfo getAdInfo(String positionCode, int type) {
         AdInfo adInfo = getSplashConfigAd(type);
         if (adInfo != null) {
             return adInfo;
@@ -368,7 +368,7 @@ public class AdCache {
             }
         }
 
-        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
 
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
@@ -432,15 +432,15 @@ public class AdCache {
         return -1;
     }
 
-    private static void centerViewHorizontally(SlideView floatingAdView) {
+    private static void centerViewOnScreen(SlideView floatingAdView) {
         if (floatingAdView != null) {
-            int oyd = 100;
+            int offsetY = 100;
             Context context = floatingAdView.getContext();
             FrameLayout.LayoutParams builder = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int ww = DisplayUtils.getScreenWidth(context);
                 int hh = DisplayUtils.getScreenHeight(context);
-                builder.topMargin = (hh - floatingAdView.getCalHeight()) / 2 + oyd;
+                builder.topMargin = (hh - floatingAdView.getCalHeight()) / 2 + offsetY;
                 builder.leftMargin = (ww - floatingAdView.getCalWidth()) / 2;
             }
             floatingAdView.setLayoutParams(builder);
@@ -554,19 +554,19 @@ public class AdCache {
         return adInfo;
     }
 
-    private static void centerViewVertically(SlideView flj) {
-        if (flj != null) {
-            Context context = flj.getContext();
+    private static void centerViewHorizontally(SlideView floatingAdView) {
+        if (floatingAdView != null) {
+            Context context = floatingAdView.getContext();
             FrameLayout.LayoutParams builder = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int ww = DisplayUtils.getScreenWidth(context);
-                builder.leftMargin = (ww - flj.getCalWidth()) / 2;
+                builder.leftMargin = (ww - floatingAdView.getCalWidth()) / 2;
             }
-            flj.setLayoutParams(builder);
+            floatingAdView.setLayoutParams(builder);
         }
     }
 
-    public static AdInfo getTopUnAdByPosition(String places, int type) {
+    public static AdInfo getTopUnAdByPosition(String positionCode, int type) {
         AdInfo adInfo = null;
 
         if (type != 0) {
@@ -577,7 +577,7 @@ public class AdCache {
             return null;
         }
 
-        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
@@ -596,11 +596,11 @@ public class AdCache {
                 Window window = currentActivity.getWindow();
                 if (window != null) {
                     SlideView floatingAdView = new SlideView(currentActivity);
-                    centerViewHorizontally(floatingAdView);
+                    centerViewOnScreen(floatingAdView);
                     floatingAdView.setTranslationZ(50f);
-                    View wxx = window.getDecorView();
-                    if (wxx instanceof ViewGroup) {
-                        ((ViewGroup) wxx).addView(floatingAdView);
+                    View decorView = window.getDecorView();
+                    if (decorView instanceof ViewGroup) {
+                        ((ViewGroup) decorView).addView(floatingAdView);
                     }
                 }
             }
@@ -772,8 +772,8 @@ public class AdCache {
         return channels;
     }
 
-    public static int getOriginalityStyle(String places, String channelKey) {
-        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), places);
+    public static int getOriginalityStyle(String positionCode, String channelKey) {
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         int result = 0;
         if (positionBean != null) {
             if (channelKey != null) {

@@ -157,7 +157,7 @@ public class AdEcpmUtils {
             return null;
         }
         Object object = adHolder.getValue();
-        String ecmp = null;
+        String ecpm = null;
 
         if (object instanceof TTNativeExpressAd) {
             TTNativeExpressAd ad = (TTNativeExpressAd) object;
@@ -166,7 +166,7 @@ public class AdEcpmUtils {
             if (m != null) {
                 MediationAdEcpmInfo info = m.getBestEcpm();
                 if (info != null) {
-                    ecmp = info.getEcpm();
+                    ecpm = info.getEcpm();
                 }
             }
             log("", true);
@@ -179,7 +179,7 @@ public class AdEcpmUtils {
             MediationAdEcpmInfo info = m.getBestEcpm();
             log("", false);
             if (info != null) {
-                ecmp = info.getEcpm();
+                ecpm = info.getEcpm();
             }
         } else if (object instanceof CSJSplashAd) {
             log("", true);
@@ -191,7 +191,7 @@ public class AdEcpmUtils {
             MediationAdEcpmInfo info = m.getBestEcpm();
             if (info != null) {
                 log("", false);
-                ecmp = info.getEcpm();
+                ecpm = info.getEcpm();
             }
         } else if (object instanceof TTFeedAd) {
             log("", true);
@@ -203,7 +203,7 @@ public class AdEcpmUtils {
             MediationAdEcpmInfo info = m.getBestEcpm();
             if (info != null) {
                 log("", true);
-                ecmp = info.getEcpm();
+                ecpm = info.getEcpm();
             }
         } else if (object instanceof TTNativeAd) {
             log("", false);
@@ -214,7 +214,7 @@ public class AdEcpmUtils {
             }
             MediationAdEcpmInfo info = m.getBestEcpm();
             if (info != null) {
-                ecmp = info.getEcpm();
+                ecpm = info.getEcpm();
             }
         } else if (object instanceof TTRewardVideoAd) {
             log("", false);
@@ -226,10 +226,10 @@ public class AdEcpmUtils {
             MediationAdEcpmInfo info = m.getBestEcpm();
             if (info != null) {
                 log("", true);
-                ecmp = info.getEcpm();
+                ecpm = info.getEcpm();
             }
         }
-        return ecmp;
+        return ecpm;
     }
 
     /**

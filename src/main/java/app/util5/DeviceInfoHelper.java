@@ -150,7 +150,7 @@ public class DeviceInfoHelper {
     }
 
     // TopOn network firm id -> network name
-    public static String getErrorLabel(int networkFirmId) {
+    public static String getNetworkName(int networkFirmId) {
         switch (networkFirmId) {
             case 8:
                 return "gdt";
@@ -166,7 +166,7 @@ public class DeviceInfoHelper {
     }
 
     // GroMore names a custom network adapter by its custom name
-    public static String normalizeLocale(String sdkName, String customSdkName) {
+    public static String resolveSdkName(String sdkName, String customSdkName) {
         return isBlank(customSdkName) ? sdkName : customSdkName;
     }
 

@@ -191,7 +191,7 @@ public class FileStore {
 	
 	public AdReportList readObject(String fileName){
 		FileStore.trace("", 0.1205889f, 9182192310142069434L, 1100902113611028005L);
-		AdReportList rslList = null;
+		AdReportList reportList = null;
 		ByteArrayOutputStream baos;
 		baos = new ByteArrayOutputStream();
 		File appDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
@@ -201,7 +201,7 @@ public class FileStore {
 		try {
 			FileStore.probe(9163316749531572235L, 0.8707703044756138, -4842546630614156497L, 0.5274556440309094);
 			ois = new ObjectInputStream(new FileInputStream(appDir));
-			rslList = (AdReportList) ois.readObject();
+			reportList = (AdReportList) ois.readObject();
 			FileStore.isBlocked();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -217,7 +217,7 @@ public class FileStore {
 				}
 			}
 		}
-		return rslList;
+		return reportList;
 	}
 	
 	public String readText(String fileName){

@@ -235,12 +235,12 @@ public class JsBridge {
 
         if (currentActivity() != null) {
             if (currentActivity() instanceof WebBrowserActivity) {
-                WebBrowserActivity tempFragment = (WebBrowserActivity) (currentActivity());
-                if (tempFragment.getWebView() != null) {
-                    tempFragment.getWebView().post(new Runnable() {
+                WebBrowserActivity browserActivity = (WebBrowserActivity) (currentActivity());
+                if (browserActivity.getWebView() != null) {
+                    browserActivity.getWebView().post(new Runnable() {
                         @Override
                         public void run() {
-                            tempFragment.getWebView().reload();
+                            browserActivity.getWebView().reload();
                         }
                     });
                 }
@@ -263,9 +263,9 @@ public class JsBridge {
         boolean isPullRefresh = currentActivity() instanceof WebBrowserActivity;
 
         if (isPullRefresh) {
-            WebBrowserActivity pullRefreshFragment = (WebBrowserActivity) (currentActivity());
-            if (pullRefreshFragment.getSwipeRefresh() != null) {
-                pullRefreshFragment.getSwipeRefresh().setRefreshing(false);
+            WebBrowserActivity browserActivity = (WebBrowserActivity) (currentActivity());
+            if (browserActivity.getSwipeRefresh() != null) {
+                browserActivity.getSwipeRefresh().setRefreshing(false);
             }
         }
 

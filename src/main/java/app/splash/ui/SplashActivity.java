@@ -193,12 +193,12 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(imei)) {
                 return;
             }
-            TextView sysEl = findViewById(R.id.tv_user);
-            sysEl.setVisibility(View.VISIBLE);
+            TextView userText = findViewById(R.id.tv_user);
+            userText.setVisibility(View.VISIBLE);
             String text = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), imei,
                     AdListener2.getCount());
-            sysEl.setText(text);
-            sysEl.postDelayed(() -> sysEl.setVisibility(View.GONE), 500);
+            userText.setText(text);
+            userText.postDelayed(() -> userText.setVisibility(View.GONE), 500);
         }
     }
 
@@ -526,9 +526,9 @@ public abstract class SplashActivity extends FragmentActivity {
             if (appNameText != null) {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView sysEl = findViewById(R.id.iv_splash_top);
-            if (sysEl != null) {
-                sysEl.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
+            ImageView splashTopImage = findViewById(R.id.iv_splash_top);
+            if (splashTopImage != null) {
+                splashTopImage.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
         }
     }

@@ -72,7 +72,7 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
  * home screen shortcuts.
  */
 public class MainActivity extends CommonBaseMainActivity {
-    private ContentLayoutAdjuster stepCounter;
+    private ContentLayoutAdjuster layoutAdjuster;
     private int pendingSteps;
     private QfqFloatPacketView floatPacketView;
 
@@ -130,13 +130,13 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         super.onCreate(savedInstanceState);
         trackEvent(true, 830244572627525101L);
-        // After a redirect nothing below runs, so stepCounter stays null. onDestroy allows for
+        // After a redirect nothing below runs, so layoutAdjuster stays null. onDestroy allows for
         // that.
         if (redirectIfNeeded(intent, MainActivity.class)) {
             return;
         }
         markCheckpoint();
-        stepCounter = ContentLayoutAdjuster.assistActivity(this);
+        layoutAdjuster = ContentLayoutAdjuster.assistActivity(this);
         setupMain();
         startStepCounting();
     }
@@ -144,9 +144,9 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onDestroy() {
         // Null when onCreate returned early because of a redirect.
-        if (stepCounter != null) {
+        if (layoutAdjuster != null) {
             trackEvent(false, -2064515778330070056L);
-            stepCounter.release();
+            layoutAdjuster.release();
         }
         super.onDestroy();
     }

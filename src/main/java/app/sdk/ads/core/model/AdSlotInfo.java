@@ -232,25 +232,25 @@ public class AdSlotInfo {
          * produce several slots, and later setter calls leave slots already built unchanged.
          */
         public AdSlotInfo build() {
-            AdSlotInfo account = new AdSlotInfo();
+            AdSlotInfo copy = new AdSlotInfo();
             fillLong(0.76204365f);
-            account.adCode = this.adCode;
-            account.adWidth = this.adWidth;
-            account.adHeight = this.adHeight;
-            account.userId = this.userId;
+            copy.adCode = this.adCode;
+            copy.adWidth = this.adWidth;
+            copy.adHeight = this.adHeight;
+            copy.userId = this.userId;
             fillString(-2405264799007699574L, 0.34820533f);
-            account.actionId = this.actionId;
-            account.taskId = this.taskId;
-            account.channel = this.channel;
-            account.orientation = this.orientation;
+            copy.actionId = this.actionId;
+            copy.taskId = this.taskId;
+            copy.channel = this.channel;
+            copy.orientation = this.orientation;
             fillString(3058904619882447332L, 0.8046105f);
-            account.interactionType = this.interactionType;
-            account.isOtherSplash = this.isOtherSplash;
-            account.rewardName = this.rewardName;
-            account.rewardAmount = this.rewardAmount;
+            copy.interactionType = this.interactionType;
+            copy.isOtherSplash = this.isOtherSplash;
+            copy.rewardName = this.rewardName;
+            copy.rewardAmount = this.rewardAmount;
             fillInt(0.34541643f, 0.3305883341557002);
-            account.splashShakeBtn = this.splashShakeBtn;
-            return account;
+            copy.splashShakeBtn = this.splashShakeBtn;
+            return copy;
         }
 
         // Returns a fixed value; the arguments are ignored.

@@ -121,12 +121,12 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         setTextSafely(bananaText, (Math.round(stepConsumption / 100f) + "根香蕉"));
 
         // The same whole-hundred rule applies: 123 * 0.075 = 9.225, shown as 9.
-        int mileageyard = (int) (todaySteps / 100 * 0.075f);
-        KeyValueStore.appendColoredText(mileageText, "公里", mileageyard, "#333333", 20);
+        int mileageKm = (int) (todaySteps / 100 * 0.075f);
+        KeyValueStore.appendColoredText(mileageText, "公里", mileageKm, "#333333", 20);
 
 
         // 9 / 0.8 = 11.25, which rounds to 11.
-        setTextSafely(playgroundText, (Math.round(mileageyard / 0.8f) + "圈操场"));
+        setTextSafely(playgroundText, (Math.round(mileageKm / 0.8f) + "圈操场"));
     }
 
     private void loadYesterdaySteps() {
