@@ -32,13 +32,21 @@ public class AnswerGuideDialogTest {
         AppTestSupport.startServer();
     }
 
-    /** Opens the quiz, waits for its question and picks the right or the wrong word; returns the result dialog. */
-    private static Dialog answer(Activity activity, boolean right) throws Exception {
+    /** Opens the quiz and waits until its question's two answers are shown. */
+    private static AnswerGuideDialog openQuiz(Activity activity) throws Exception {
         AnswerGuideDialog quiz = new AnswerGuideDialog(activity);
         quiz.show();
         TextView one = quiz.findViewById(R.id.tv_answer_1);
         TextView two = quiz.findViewById(R.id.tv_answer_2);
         assertTrue(waitUntil(() -> one.length() > 0 && two.length() > 0, 10000));
+        return quiz;
+    }
+
+    /** Opens the quiz, waits for its question and picks the right or the wrong word; returns the result dialog. */
+    private static Dialog answer(Activity activity, boolean right) throws Exception {
+        AnswerGuideDialog quiz = openQuiz(activity);
+        TextView one = quiz.findViewById(R.id.tv_answer_1);
+        TextView two = quiz.findViewById(R.id.tv_answer_2);
 
         // the right word is the one the server sends under "rigth"
         String question = ((TextView) quiz.findViewById(R.id.tv_question)).getText().toString();
@@ -89,14 +97,9 @@ public class AnswerGuideDialogTest {
     @Test
     public void tappingBothAnswersShowsOneResult() throws Exception {
         AppTestSupport.boot();
-        AnswerGuideDialog quiz = new AnswerGuideDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get());
-        quiz.show();
-        TextView one = quiz.findViewById(R.id.tv_answer_1);
-        TextView two = quiz.findViewById(R.id.tv_answer_2);
-        assertTrue(waitUntil(() -> one.length() > 0 && two.length() > 0, 10000));
-
-        one.performClick();
-        two.performClick();
+        AnswerGuideDialog quiz = openQuiz(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        quiz.findViewById(R.id.tv_answer_1).performClick();
+        quiz.findViewById(R.id.tv_answer_2).performClick();
         assertTrue(waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog, 10000));
         AppTestSupport.idle(1000);
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
