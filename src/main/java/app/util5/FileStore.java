@@ -18,9 +18,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 public class FileStore {
 	private Context appContext;
@@ -200,12 +203,23 @@ public class FileStore {
 		ObjectInputStream ois = null;
 		try {
 			FileStore.probe(9163316749531572235L, 0.8707703044756138, -4842546630614156497L, 0.5274556440309094);
-			ois = new ObjectInputStream(new FileInputStream(appDir));
+			ois = new ObjectInputStream(new FileInputStream(appDir)) {
+				// The file lies in the shared downloads folder: only the report list's own classes are read back
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					String name = desc.getName();
+					if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+							&& !name.equals(ArrayList.class.getName())) {
+						throw new InvalidClassException(name, "not a report list class");
+					}
+					return super.resolveClass(desc);
+				}
+			};
 			reportList = (AdReportList) ois.readObject();
 			FileStore.isBlocked();
 		} catch (IOException e) {
 			e.printStackTrace();
-		} catch (ClassNotFoundException e) {
+		} catch (ClassNotFoundException | ClassCastException e) {
 			e.printStackTrace();
 		} finally {
 			if (ois != null){
