@@ -22,6 +22,9 @@ public class DownloadHelper {
 
             File storeDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             File destination = new File(storeDir, fileName);
+            if (!destination.getCanonicalPath().startsWith(storeDir.getCanonicalPath() + File.separator)) {
+                return;
+            }
 
             if (destination.exists()) {
                 getCacheToken();
