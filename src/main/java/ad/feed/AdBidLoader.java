@@ -173,6 +173,8 @@ public class AdBidLoader implements RewardAdHandler {
     }
 
     private void prefetchAndLoad(RewardAdHandler.RewardAdListener adListener, boolean isUseCache) {
+        mainResult = null;
+        backupResult = null;
         scheduleTimeout();
         AdManager2 adManager2 = AdSdk.getProviderFactory().createAdManager(activity);
         PriceResult adInfoByType = adManager2.getAdInfo(4, firstAdCode);
