@@ -143,7 +143,7 @@ public class AdController {
                     return;
                 }
             }
-            if (reportKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(reportKey, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             AdEventBuilder builder = eventCopy.clone().actionId(this.request.getActionId()).taskId(this.request.getTaskId());
