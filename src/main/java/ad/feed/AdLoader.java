@@ -2,9 +2,9 @@ package ad.feed;
 
 import app.sdk.ads.core.model.PriceResult;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import codec.CommonParamsInterceptor;
 import app.ads.AdManager2;
@@ -104,19 +104,19 @@ public class AdLoader<TAd, TListener> {
      */
     public static class CacheEntry<TAd> {
         // 广告
-        private TAd value;
+        private volatile TAd value;
         // 加载缓存的时间
         private long timestamp;
         // 正在加载，true 代表该广告正在加载
-        private boolean loading;
+        private volatile boolean loading;
         // 等待加载的请求
-        private final LinkedList<PendingRequest> waiters;
+        private final ConcurrentLinkedDeque<PendingRequest> waiters;
     
         public CacheEntry(TAd value, long timestamp) {
             this.value = value;        // 广告
             this.timestamp = timestamp; // 时间
             this.loading = false;      // 先设置广告位 没有在加载（loading=false）
-            this.waiters = new LinkedList<PendingRequest>();    // 等待加载广告的列表
+            this.waiters = new ConcurrentLinkedDeque<PendingRequest>();    // 等待加载广告的列表
         }
 
         public void setLoading(boolean isLoading) {
@@ -244,7 +244,7 @@ public class AdLoader<TAd, TListener> {
                     CommonParamsInterceptor.decode(new byte[]{}, new byte[]{})));
             return;
         } else {
-            PendingRequest request = entry1.waiters.removeFirst();
+            PendingRequest request = entry1.waiters.pollFirst();
             if (request == null) {
                 return;
             }
