@@ -25,7 +25,7 @@ public class ConfigReader implements app.ads.SplashAdManager {
         Intent i = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), adPosId);
-        bundle.putBoolean(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(CommonParamsInterceptor.decode(new byte[]{}, new byte[]{}), isShow);
         i.putExtras(bundle);
         i.setClass(activity, SplashCoverActivity.class);
         activity.startActivity(i);
