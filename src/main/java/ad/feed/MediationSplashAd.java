@@ -205,6 +205,11 @@ public class MediationSplashAd extends AdController implements BannerAd,
                 return 0.7785728F;
             }
         });
+        if (container == null) {
+            SplashErrorCode splashErrorCode = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(splashErrorCode.getErrorCode(), splashErrorCode.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplash(listener));
         logEvent("", false);
     }
