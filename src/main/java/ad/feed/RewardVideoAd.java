@@ -223,7 +223,7 @@ public class RewardVideoAd extends AdController
                 return;
             }
             videoAd.setRewardAdInteractionListener(createInteractionListener(eventBuilder, config, adListener));
-            videoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainManager, config, listener));
+            videoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainManager, config, adListener));
             videoAd.showRewardVideoAd(getActivity());
         } else {
             // 广告为空
