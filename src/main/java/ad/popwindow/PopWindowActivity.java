@@ -66,6 +66,9 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         setContentView(R.layout.qfq_activity_popwindow);
 
         loadIntentData();
+        if (popInfo == null) {
+            return;
+        }
         bindViews();
         requestReward();
         renderContent();
