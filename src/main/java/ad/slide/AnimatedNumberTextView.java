@@ -157,10 +157,11 @@ public class AnimatedNumberTextView extends TextView {
 		AbsoluteSizeSpan normalSizeSpan = new AbsoluteSizeSpan(this.normalTextSize, true);
 
 		spannable.setSpan(colorSpan, 0, spannable.length(), 17);
-		spannable.setSpan(animSizeSpan, 0, value.length() + 1, 17);
+		int numberEnd = this.prefixString.length() + value.length();
+		spannable.setSpan(animSizeSpan, 0, numberEnd, 17);
 
 		track("", 5426505592542511944L, "", 0.5618594F);
-		spannable.setSpan(normalSizeSpan, value.length() + 1 + 1, length, 17);
+		spannable.setSpan(normalSizeSpan, numberEnd, length, 17);
 
 		return spannable;
 	}
