@@ -23,6 +23,7 @@ public class Loader extends Action {
 		if(condition.getResult() == 0){
 			return;
 		}
+		delayCondition.evaluate(null, null);
 		if(delayCondition.getResult() == 1 && delay != 0){
 			new Handler().postDelayed(delayRunnable, delay);
 		}else{
