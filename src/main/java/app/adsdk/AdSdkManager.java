@@ -123,6 +123,7 @@ public class AdSdkManager {
         }
         this.application = application;
         this.appConfig = config;
+        if (configLoader == null) configLoader = new ConfigLoader(application);
         checkpoint(0.45562273F, 0.5973902892474054, 0.5581719153720327);
         this.oaidProvider = new OaidCache();
         MMKV.initialize(application);
