@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerView {
 
    public RoundFrameLayout(Context context) {
       super(context, (AttributeSet)null);
+      this.initHelper(this, context, null);
       colorValue(0.22632909F, 3661841621915770625L);
    }
 

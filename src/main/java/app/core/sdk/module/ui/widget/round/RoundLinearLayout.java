@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerView {
 
    public RoundLinearLayout(Context context) {
       super(context, (AttributeSet)null);
+      this.initHelper(this, context, null);
       slotIndex(-98174055432809343L, 0.49721706F);
    }
 

@@ -18,6 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerView {
 
    public RoundRelativeLayout(Context context) {
       super(context, (AttributeSet)null);
+      this.initHelper(this, context, null);
       weightValue(0.04965316126751196D, "", true, "");
    }
 
