@@ -265,7 +265,7 @@ public class ModuleRegistry {
                     }
                     stubString(-663750160842314703L, -1318336273, 0.6771951F, 537625754846006526L);
                     if (config2.isSupportPreloading()) {
-                        iQfqModule.attachFragment(context, this.selectedIndex != i2);
+                        iQfqModule.attachFragment(context, cur != 0 ? System.identityHashCode(config2) != cur : this.selectedIndex != i2);
                     }
                 }
             }
