@@ -175,6 +175,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 sampleFloat(-1697598606, 345910163, 0.5613786476999315, 0.10842293558883687);
                                 int code = jsonObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                                 JSONObject optJSONObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                if (optJSONObject == null) optJSONObject = new JSONObject();
                                 int countdown = optJSONObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                                 String rewardId = optJSONObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                                 sampleFloat(1812548601, -1948706444, 0.16524083936200684, 0.5757887338272344);
