@@ -434,8 +434,8 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
 
         if (null != handler) {
             handler.removeCallbacksAndMessages(null);
