@@ -19,6 +19,7 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject optJSONObject = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (optJSONObject == null) optJSONObject = new JSONObject();
         notifyMsgChanged();
         resExt.systime = optJSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = optJSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
