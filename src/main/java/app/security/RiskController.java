@@ -121,6 +121,9 @@ public class RiskController implements InterstitialAdHandle {
                         if (serverCount > -1) {
                             localCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                             if (localCount >= serverCount) {
+                                if (callback != null) {
+                                    callback.onResult(0);
+                                }
                                 return;
                             }
                         }
