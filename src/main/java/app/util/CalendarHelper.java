@@ -37,7 +37,9 @@ public class CalendarHelper {
 
     // Busca el ID del calendario en el Calendar Provider
     private static int queryCalendarId(Context context) {
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null,
+                CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?",
+                new String[]{accountName, accountType}, null);
         try {
             if (cursor != null && cursor.getCount() > 0) {
                 cursor.moveToFirst();
