@@ -73,8 +73,9 @@ public class ToastUtils2 {
             if (toast == null) {
                 fetchSeed();
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, gravityOffset);
             }
+            toast.setGravity(gravity, 0, gravityOffset);
+            toast.setDuration(duration);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
