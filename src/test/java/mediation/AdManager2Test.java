@@ -20,14 +20,20 @@ import ad.feed.VideoAdWrapper;
 import android.app.Activity;
 import app.ads.AdProviderFactory;
 import app.ads.AdSdk;
+import app.ads.BannerAd;
 import app.adsdk.AdSdkManager;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.util5.JsonUtils;
 import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import sdk.ads.core.base.error.SplashErrorCode;
+import standin.server.WalkServer;
+import vch.qqf.walk.AppTestSupport;
 
 /** The app's ad factory builds the adapter of the network that serves the chosen unit. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +49,11 @@ public class AdManager2Test {
 
     private static String unit(Object adapter) {
         return ((AdController) adapter).getSlotInfo().getAdId();
+    }
+
+    /** The ad events the server has received. */
+    private static long adEvents() {
+        return WalkServer.sdkEvents.stream().filter(e -> "api/sdk/ad-event".equals(e.optString("path"))).count();
     }
 
     @Test
@@ -79,5 +90,55 @@ public class AdManager2Test {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         assertNull(factory.createBannerAd(slot, activity));
         assertNull(factory.createNativeAdLoader(slot, activity));
+    }
+
+    // an ad event reported without a report key is still sent to the server
+    @Test
+    public void anAdEventWithoutAReportKeyIsSent() throws Exception {
+        AppTestSupport.startServer();
+        serve("null");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdController splash = (AdController) AdSdk.getProviderFactory()
+                .createBannerAd(new AdSlotInfo.Builder().adCode("code").build(), activity);
+        long sent = adEvents();
+        splash.reportEvent(splash.eventBuilder, "pangle", null, "");
+        assertTrue(AppTestSupport.waitUntil(() -> adEvents() > sent, 5000));
+    }
+
+    // a splash shown without a container tells its listener the container is not visible
+    @Test
+    public void aSplashWithoutAContainerReportsTheContainerInvisible() throws Exception {
+        serve("null");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BannerAd splash = AdSdk.getProviderFactory().createBannerAd(new AdSlotInfo.Builder().adCode("code").build(), activity);
+        List<Integer> errors = new CopyOnWriteArrayList<>();
+        splash.loadBanner(null, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow(String unit, String ecpm) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        }, false);
+        assertTrue(AppTestSupport.waitUntil(() -> !errors.isEmpty(), 5000));
+        assertEquals(List.of(SplashErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), errors);
     }
 }

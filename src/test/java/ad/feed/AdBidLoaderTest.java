@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.ads.AdSdk;
 import app.ads.RewardAdHandler;
 import app.ads.loader.QfqAdLoaderImpl;
+import app.adsdk.AdSdkManager;
 import app.adsdk.SdkStart;
 import app.sdk.ads.core.model.PriceResult;
 import app.util5.JsonUtils;
@@ -131,5 +133,20 @@ public class AdBidLoaderTest {
         assertEquals(4, fallback.getInt("showAdType"));
         assertEquals("walk_reward", fallback.getString("realShowAdCodeId"));
 
+    }
+
+    // with no ad unit configured, each request to the same mixed video loader gets its failure once
+    @Test
+    public void eachRequestWithoutAnAdFailsOnce() throws Exception {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardAdHandler bid = AdSdk.getProviderFactory().createSplashAd(activity, "mix_video", "mix_full");
+        closed.clear();
+        bid.setListener(listener, false);
+        AppTestSupport.idle(500);
+        assertEquals(1, closed.size());
+        bid.setListener(listener, false);
+        AppTestSupport.idle(500);
+        assertEquals(2, closed.size());
     }
 }
