@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.ads.AdLoadCallback;
+import app.ads.AdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
@@ -62,5 +64,30 @@ public class AdSdkManagerTest {
         assertTrue(login.get());
         assertTrue(TTAdSdk.isSdkReady());
         assertEquals("walk_gromore", ConfigLoader.getPlatformId());
+    }
+
+    // with the served ad config kept, the app's own start (SDK set up at launch, then a load callback) starts its networks
+    @Test
+    public void setupSdkThenLoadCallbackStartsTheServedAdNetworks() throws Exception {
+        AppTestSupport.boot();
+        SdkStart.serveConfig();
+        AtomicReference<Boolean> loaded = new AtomicReference<>();
+        AdSdk.registerLoadCallback(new AdLoadCallback() {
+            @Override
+            public void onLoadSuccess() {
+                loaded.set(true);
+            }
+
+            @Override
+            public void onLoadFailed(int code, String message) {
+                loaded.set(false);
+            }
+        });
+        assertTrue(AppTestSupport.waitUntil(() -> loaded.get() != null, 20000));
+        assertTrue(loaded.get());
+        assertTrue(TTAdSdk.isSdkReady());
+        assertEquals("walk_gromore", ConfigLoader.getPlatformId());
+        // the next start finds the SDK without a config again and registers afresh
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
     }
 }

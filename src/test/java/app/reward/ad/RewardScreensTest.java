@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import ad.feed.binder.EventReport;
 import ad.popwindow.AdPageActivity;
 import ad.popwindow.PopWindowActivity;
+import ad.slide.AnimatedNumberTextView;
 import ads.mediation.CallbackDispatcher;
 import ads.popup.reward.PackRewardActivity2;
 import ads.popup.reward.RedPackRewardActivity;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import vch.qqf.walk.AppTestSupport;
 import vch.qqf.walk.R;
 
@@ -126,5 +128,22 @@ public class RewardScreensTest {
         assertTrue(popupClose.isEnabled());
         popupClose.performClick();
         assertTrue(popup.isFinishing());
+    }
+
+    // the pop-up screen opened without its pop-up info closes at once instead of crashing
+    @Test
+    public void popWindowWithoutItsInfoFinishesAtOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity pop = ScreenTestSupport.start(new Intent(app, PopWindowActivity.class));
+        assertTrue(pop.isFinishing());
+    }
+
+    // the pop-up's reward count with no prefix or unit ends its count animation showing the number
+    @Test
+    public void rewardCountWithNoPrefixOrUnitShowsItsNumber() {
+        AnimatedNumberTextView count = new AnimatedNumberTextView(RuntimeEnvironment.getApplication());
+        // as the count animation's end sets it
+        count.setText(AnimatedNumberTextView.spannableOf(count, "128"));
+        assertEquals("128", count.getText().toString());
     }
 }

@@ -1,14 +1,18 @@
 package app.sdk.ads.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ad.feed.AdCore;
 import ad.feed.HuaweiSplashAd;
 import ads.manager.AdManager2;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
+import app.ads.AdSdk;
 import app.ads.BannerAd;
 import app.adsdk.AdSdkManager;
 import app.adsdk.SdkStart;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import prinetra.rqwewvplr7.hxef3.gwgshay0.SplashCoverActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.AppTestSupport;
 
@@ -172,5 +177,16 @@ public class SplashAdManagerTest {
         new AdCore(slot, new AdInfo("", "", 1), activity).showBanner(container, adListener);
         assertTrue(AppTestSupport.waitUntil(() -> events.size() == 1, 8000));
         assertEquals("error", events.get(0));
+    }
+
+    // a splash loaded with the show flag off opens the cover screen with that flag off, not always on
+    @Test
+    public void splashLoadPassesTheCallersShowFlagToTheCoverScreen() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdSdk.getSplashAdManager().loadSplash(activity, "splash_code", false);
+        Intent cover = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplashCoverActivity.class.getName(), cover.getComponent().getClassName());
+        // the slot and the flag share the hidden extra key: the flag, put last, is what the cover screen reads
+        assertFalse(cover.getBooleanExtra("", true));
     }
 }
