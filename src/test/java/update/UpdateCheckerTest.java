@@ -10,11 +10,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import app.ui.UpdateDialog;
 import app.update.download2.UpdateDownloadService;
+import app.util.ToastUtils2;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -87,5 +89,16 @@ public class UpdateCheckerTest {
         assertTrue(AppTestSupport.waitUntil(() -> ShadowToast.shownToastCount() == 1, 10000));
         assertEquals("1.0", ShadowToast.getTextOfLatestToast());
         assertEquals(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    /** A message shown centred does not keep the next one, meant for the bottom, in the centre. */
+    @Test
+    public void bottomMessageAfterACentredOneShowsAtTheBottom() throws Exception {
+        Application app = AppTestSupport.boot();
+        ToastUtils2.showShort(app, "已是最新版本");
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+        ToastUtils2.showBottom(app, "正在下载新版本");
+        assertEquals("正在下载新版本", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
     }
 }

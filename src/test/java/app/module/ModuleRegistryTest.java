@@ -1,8 +1,10 @@
 package app.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -12,7 +14,12 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.feed.ad.ModulePagerView;
 
 import app.modules.ExerciseModule;
 import app.modules.WebModule;
@@ -62,6 +69,27 @@ public class ModuleRegistryTest {
         assertEquals(2, registry.getSelectedIndex());
         load(app, "{'defaultIndex':0,'defaultIndexV2':7," + three);
         assertEquals(0, registry.getSelectedIndex());
+    }
+
+    // tabs added ahead of their first selection stay hidden, except the default tab, also when it is not the first
+    @Test
+    public void preloadedTabsBeforeTheDefaultOneAreHidden() throws Exception {
+        Application app = AppTestSupport.boot();
+        ModuleRegistry registry = ModuleRegistry.getInstance();
+        String three = "'list':[{'name':'native_exercise','supportPreloading':1},"
+                + "{'name':'QFQ_WEB','url':'bbyq/6','supportPreloading':1},"
+                + "{'name':'native_exercise','supportPreloading':1}]}";
+        load(app, "{'defaultIndex':0," + three);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(new ModulePagerView(activity));
+        registry.setNavigationList(QfqStringUtil.fromJson("{'defaultIndex':1," + three,
+                AdConfig2.BottomNavigationList.class));
+        registry.loadModules(activity);
+        List<IQfqModule> modules = registry.getModules();
+        assertEquals(1, registry.getSelectedIndex());
+        assertTrue(modules.get(0).getFragment().isHidden());
+        assertFalse(modules.get(1).getFragment().isHidden());
+        assertTrue(modules.get(2).getFragment().isHidden());
     }
 
     @Test
