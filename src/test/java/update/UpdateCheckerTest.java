@@ -95,10 +95,10 @@ public class UpdateCheckerTest {
     @Test
     public void bottomMessageAfterACentredOneShowsAtTheBottom() throws Exception {
         Application app = AppTestSupport.boot();
-        ToastUtils2.showShort(app, "已是最新版本");
+        ToastUtils2.showShort(app, "first message");
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
-        ToastUtils2.showBottom(app, "正在下载新版本");
-        assertEquals("正在下载新版本", ShadowToast.getTextOfLatestToast());
+        ToastUtils2.showBottom(app, "second message");
+        assertEquals("second message", ShadowToast.getTextOfLatestToast());
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
     }
 }

@@ -77,7 +77,7 @@ public class CalendarHelperTest {
 
     /**
      * The seven evening reminders: each asks the provider for the app's calendar and creates it; the calendar id
-     * column is read under a hidden name (CalendarHelper:44, -1), so the calendar is never found and no event is
+     * column is read under a hidden name (CalendarHelper:46, -1), so the calendar is never found and no event is
      * written.
      */
     @Test

@@ -65,7 +65,7 @@ public class CheckInActivityTest {
         assertEquals(88000, settings.getFirstReward());
         assertEquals(7, settings.getCheckinCoinList().size());
         // NewcomerRewardActivity:135 reads a boolean under a hidden preference key under which the ad SDK
-        // stored an int (AdSdkManager:206): ClassCastException
+        // stored an int (AdSdkManager:207): ClassCastException
         Intent newcomer = started[0];
         assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(NewcomerRewardActivity.class, newcomer).setup());
 

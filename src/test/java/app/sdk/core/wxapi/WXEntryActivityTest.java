@@ -75,8 +75,9 @@ public class WXEntryActivityTest {
         idle(100);
         assertEquals(List.of(false), signedIn);
 
-        // the code goes to the server and its user answer is stored; then LoginService.fetchUserInfo:338 reads the
-        // login flag as a boolean under the same hidden preference key (ClassCastException): the sign-in fails
+        // the code goes to the server and its user answer and login flag are stored under the same hidden preference
+        // key, the flag last; then LoginService.fetchUserInfo:337 reads the answer as a string (ClassCastException):
+        // the sign-in fails
         SendAuth.Resp ok = new SendAuth.Resp();
         ok.errCode = BaseResp.ErrCode.ERR_OK;
         ok.code = "wx-code";
