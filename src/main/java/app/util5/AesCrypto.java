@@ -15,7 +15,7 @@ public class AesCrypto {
     private static final String iv = AdEncoding.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String decryptWithKey(String data, String key, String iv) {
-        return decrypt(data, key, iv, StandardCharsets.US_ASCII);
+        return decrypt(data, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String decrypt(String data, String key, String iv, Charset charset) {
