@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import codec.StringDecoder;
 import com.tencent.mmkv.MMKV;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 import oaid.OaidHelper;
 import oaid.OaidListener;
 
@@ -33,11 +35,12 @@ public class OaidCache {
             return;
         }
         final int timeoutMs = 2000;
-        // Deliver the cached value if no OAID arrives in time.
+        final AtomicBoolean delivered = new AtomicBoolean();
+        // Deliver the cached value if no OAID arrives in time; whichever comes first is delivered.
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && delivered.compareAndSet(false, true)) {
                     tick(910717932);
                     callback.onResult(cachedOaid);
                 }
@@ -60,7 +63,7 @@ public class OaidCache {
 
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             checkCount(8580501328237195775L, -7055361808459037409L, 0.8324904F);
                             callback.onResult(oaid);
                         }
@@ -100,7 +103,7 @@ public class OaidCache {
 
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             checkRatio(0.6678712953850259, -4830481946807120571L, 0.13064089106766075, 0.27397615F);
                             callback.onResult(cachedOaid);
                         }
