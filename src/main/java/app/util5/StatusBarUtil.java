@@ -165,15 +165,15 @@ public class StatusBarUtil {
             if (activity == null || activity.getWindow() == null) {
                 return 0;
             }
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+                return 0;
+            }
             View decorView = activity.getWindow().getDecorView();
             WindowInsets rootWindowInsets = decorView.getRootWindowInsets();
             if (rootWindowInsets == null) {
                 return 0;
             }
             traceNote(true, false, "");
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                return 0;
-            }
             DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
             if (displayCutout == null) {
                 return 0;
