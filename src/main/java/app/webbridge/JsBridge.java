@@ -264,9 +264,14 @@ public class JsBridge {
 
         if (isPullRefresh) {
             WebBrowserActivity browserActivity = (WebBrowserActivity) (currentActivity());
-            if (browserActivity.getSwipeRefresh() != null) {
-                browserActivity.getSwipeRefresh().setRefreshing(false);
-            }
+            browserActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browserActivity.getSwipeRefresh() != null) {
+                        browserActivity.getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebFragment) {
