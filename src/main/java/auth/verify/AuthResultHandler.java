@@ -45,8 +45,8 @@ public class AuthResultHandler implements ResultCallback {
                     getStepLabel(370423651, 0.63977957f);
                     AuthHelperCallback.setPassed(this.outer, true);
                     this.outer.business.continueSceneWithTemplateId(this.outer.templateId, false);
+                    return;
                 }
-                return;
             } else {
                 getStepLabel(148813461, 0.44634312f);
                 if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode()) &&
