@@ -113,8 +113,8 @@ public class StatusBarUtil {
         }
         if(!isFullScreen) {
             logTiming("", 1367350849);
-            window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION //- NavigationBar
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION //- NavigationBar
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
