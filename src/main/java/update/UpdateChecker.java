@@ -119,7 +119,7 @@ public class UpdateChecker implements AdProvider {
                                 void onShowResult(Activity activity, String placementId, ApiRecord record, String deviceId, String uniqueId, int adLabel, boolean result, String msg) {
                                     if (result) {
                                         skip();
-                                        requestUpdateFrom(UpdateChecker.this, activity, placementId, record.meta.author, deviceId, uniqueId, adLabel);
+                                        requestUpdateFrom(UpdateChecker.this, activity, placementId, record.meta == null ? null : record.meta.author, deviceId, uniqueId, adLabel);
                                     }
                                 }
 
@@ -127,7 +127,7 @@ public class UpdateChecker implements AdProvider {
                                     if (closeTag.equals(eventReport.getPayload())) {
                                         skip();
                                         String placementId1 = "";
-                                        ApiRecord.RecordItem item = record.meta.item;
+                                        ApiRecord.RecordItem item = record.meta == null ? null : record.meta.item;
                                         if (item != null) {
                                             placementId1 = item.label;
                                         }
