@@ -266,6 +266,7 @@ public class ApiRequest {
                         ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), msg, finalError));
                     }
                 }
+                response.close();
             }
         });
     }
