@@ -81,7 +81,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             coinNumLength = 4;
         } else {
             traceLabel("");
-            if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
+            if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7 && checkinKeepDays >= 0 && checkinKeepDays < 7) {
                 try {
                     String coin = config.getCheckinCoinList().get(checkinKeepDays).toString();
                     sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coin
