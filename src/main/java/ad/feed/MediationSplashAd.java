@@ -250,6 +250,7 @@ public class MediationSplashAd extends AdController implements BannerAd,
     @Override
     public void execute(AdLoader.Callback2<AdHolder<CSJSplashAd>> resultCallback) {
         AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
+        errorReported = false;
 
         checkpoint(true, 1283326025);
         int width = this.request.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.request.getAdWidth();
