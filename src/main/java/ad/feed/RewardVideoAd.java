@@ -389,7 +389,7 @@ public class RewardVideoAd extends AdController
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 // 监听奖励校验结果
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     probe(true, 0.8820359F, 3976069394931227014L, 0.3696784053681649);
                     listener.onRewardVerify();
                 }
