@@ -371,7 +371,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
                 topCloseView.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);
             }
-        } else {
+        } else if (popInfo.closeButton != null) {
             if (popInfo.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countdownTimer != null) {
