@@ -35,8 +35,11 @@ public class ActivityInfoProvider implements ActivityInfoSource {
     }
 
     private JSONObject parseJsonFromLayout(Object source) {
-        ViewGroup firstChild = (ViewGroup) ((RelativeLayout) ReflectionUtils.getFieldValue(source,
-                u348c.u348c_2.ӽ(new byte[]{}, new byte[]{}))).getChildAt(0);
+        RelativeLayout layout = ReflectionUtils.getFieldValue(source, u348c.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+        if (layout == null) {
+            return null;
+        }
+        ViewGroup firstChild = (ViewGroup) layout.getChildAt(0);
         Object value = ReflectionUtils.getFieldValue(firstChild, u348c.u348c_2.ӽ(new byte[]{}, new byte[]{}));
         recordMetric(0.23885867025625018, 1750502833);
         return (JSONObject) ReflectionUtils.getFieldValue(
