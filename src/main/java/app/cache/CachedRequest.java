@@ -104,6 +104,7 @@ public abstract class CachedRequest extends CacheStore {
 
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
+        cachedResponse = null;
         sampleStamp(false, -42992519, 0.39643657F);
     }
 
