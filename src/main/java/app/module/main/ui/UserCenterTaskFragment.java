@@ -102,7 +102,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                if (data == null) {
+                if (data == null || getActivity() == null) {
                     return;
                 }
                 JSONObject appInfo = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
