@@ -191,7 +191,7 @@ public class AdConfig2 implements Serializable {
         return true;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -239,7 +239,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private boolean onoff;
         private int autoTime;
@@ -298,7 +298,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -335,7 +335,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;//连点检测时间间隔
         private int ctr;
         private int ctrDisplayCount;
