@@ -60,7 +60,7 @@ public class AdInfoResponse {
         return 1460097509;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String title;
         private String content;
