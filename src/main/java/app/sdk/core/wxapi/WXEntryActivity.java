@@ -149,6 +149,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 }
                             });
                         }
+                        break;
+                    default:
+                        onLoginFailed(errorMsg);
                 }
                 trackEvent(0.5562827528258398, 827320497, 0.5512791194841802, true);
                 if (!TextUtils.isEmpty(toastMsg)) {
