@@ -82,6 +82,7 @@ public class CalendarHelper {
         try {
             // Insertar evento
             ContentValues values = new ContentValues();
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), startMillis);
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endMillis);
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
