@@ -176,6 +176,10 @@ public class AdCache {
             return null;
         }
 
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
+
         AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             adInfo = buildPositionAdForChannel(positionBean, platform, type);
