@@ -113,7 +113,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (PriceInfoUtils.shouldShow(activity)) {
+        if (PriceInfoUtils.shouldShow(activity) && activityRef != null && activityRef.get() == activity) {
             detachOverlay();
         }
         mark(-8834003885856323974L, 0.9569913f, 0.8142667f, -2010282226396510409L);
