@@ -111,5 +111,12 @@ public class WXEntryActivityTest {
         assertTrue(waitUntil(() -> signedIn.size() == 3, 10000));
         assertEquals(true, signedIn.get(2));
         assertEquals("wx-open-id", UserCenterManager.getInstance().getProvider().openId);
+
+        // a sign-in answer that failed to send (neither refused, cancelled nor granted): not signed in either
+        SendAuth.Resp unsent = new SendAuth.Resp();
+        unsent.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
+        fromWeChat(app, unsent);
+        idle(100);
+        assertEquals(List.of(false, false, true, false), signedIn);
     }
 }
