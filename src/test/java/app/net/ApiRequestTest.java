@@ -10,6 +10,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import okhttp3.OkHttpClient;
 import app.data.UserInfo;
 import app.user.UserCenterManager;
 import standin.server.WalkServer;
@@ -75,5 +77,15 @@ public class ApiRequestTest {
         // HTTP 404, on both transports, with the HTTP code
         assertEquals(List.of("error:404", "finish:false"), send(ApiRequest.get(null, "no/such/path")));
         assertEquals(List.of("error:404", "finish:false"), send(ApiRequest.get(null, "no/such/path").useOkHttp()));
+    }
+
+    /** A reply with an error status is closed once handled: its connection goes back to the pool, idle. */
+    @Test
+    public void anErrorReplyGivesItsConnectionBackToThePool() throws Exception {
+        AppTestSupport.boot();
+        ApiRequest request = ApiRequest.get(null, "no/such/path").useOkHttp();
+        assertEquals(List.of("error:404", "finish:false"), send(request));
+        OkHttpClient client = ReflectionHelpers.getField(request, "defaultClient");
+        assertTrue(AppTestSupport.waitUntil(() -> client.connectionPool().idleConnectionCount() == 1, 5000));
     }
 }
