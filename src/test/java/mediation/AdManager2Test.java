@@ -18,10 +18,12 @@ import ad.feed.RewardVideoAd;
 import ad.feed.TopOnInterstitialAdapter;
 import ad.feed.VideoAdWrapper;
 import android.app.Activity;
+import android.widget.FrameLayout;
 import app.ads.AdProviderFactory;
 import app.ads.AdSdk;
 import app.ads.BannerAd;
 import app.adsdk.AdSdkManager;
+import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.util5.JsonUtils;
 import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
@@ -140,5 +142,49 @@ public class AdManager2Test {
         }, false);
         assertTrue(AppTestSupport.waitUntil(() -> !errors.isEmpty(), 5000));
         assertEquals(List.of(SplashErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), errors);
+    }
+
+    // a splash whose load fails fails again on its next load, and that failure reaches the listener too
+    @Test
+    public void aSplashThatFailsToLoadReportsEachFailedLoad() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // a unit without a code id: the network refuses every load of it
+        MediationSplashAd splash = new MediationSplashAd(new AdSlotInfo.Builder().adCode("code").build(),
+                new AdInfo("", "", 1), activity);
+        List<Integer> errors = new CopyOnWriteArrayList<>();
+        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow(String unit, String ecpm) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        };
+        splash.showBanner(container, listener);
+        assertTrue(AppTestSupport.waitUntil(() -> errors.size() == 1, 5000));
+        splash.showBanner(container, listener);
+        assertTrue(AppTestSupport.waitUntil(() -> errors.size() == 2, 5000));
+        int loadError = SplashErrorCode.SPLASH_LOAD_ERROR.getErrorCode();
+        assertEquals(List.of(loadError, loadError), errors);
     }
 }

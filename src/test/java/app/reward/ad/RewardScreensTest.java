@@ -21,7 +21,10 @@ import ads.mediation.CallbackDispatcher;
 import ads.popup.reward.PackRewardActivity2;
 import ads.popup.reward.RedPackRewardActivity;
 import app.ads.util.AdUtils;
+import app.adsdk.AdSdkManager;
 import app.util5.DeviceInfoBuilder;
+import app.util5.JsonUtils;
+import bellalin.dvpbtv4.eedjwuww8.mfmfimowgl2.jlif6.AdConfigResponse;
 import com.ads.sdk.ad.popwindow.PopupAdActivity;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -128,6 +131,28 @@ public class RewardScreensTest {
         assertTrue(popupClose.isEnabled());
         popupClose.performClick();
         assertTrue(popup.isFinishing());
+    }
+
+    // a pop-up served with neither close button keeps the close countdown it started when its ad shows
+    @Test
+    public void aPopupWithoutCloseButtonsKeepsItsCloseTimer() throws Exception {
+        // the ad config as served: the platform's feed unit fills every container
+        String config = "{\"status\": 0, \"model\": {\"adTurn\": 1, \"switchTo\": 1, \"platform\": [{\"id\": \"pid\","
+                + " \"channel\": \"\", \"feed\": \"u_feed\"}]}}";
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(config, AdConfigResponse.class).getModel());
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        JSONObject info = new JSONObject(new EventReport().setDeviceId("pop_code").setCity("Title 8").setCode(88)
+                .setToken("coins 12.5").setPayload("top").setEnabled(true).toString());
+        info.remove("closeButton");
+        AdUtils.handleAction(1, "token7", host, info.toString());
+        Activity pop = ScreenTestSupport.start(shadowOf(app).getNextStartedActivity());
+        View close = pop.findViewById(R.id.qfq_popwindow_close_rl);
+        assertFalse(close.isEnabled());
+        assertAdIn(pop, R.id.qfq_popwindow_ad_container);
+        AppTestSupport.idle(4100);
+        assertTrue(close.isEnabled());
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 
     // the pop-up screen opened without its pop-up info closes at once instead of crashing
