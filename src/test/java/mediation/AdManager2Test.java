@@ -114,32 +114,7 @@ public class AdManager2Test {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BannerAd splash = AdSdk.getProviderFactory().createBannerAd(new AdSlotInfo.Builder().adCode("code").build(), activity);
         List<Integer> errors = new CopyOnWriteArrayList<>();
-        splash.loadBanner(null, new BannerAd.BannerAdListener() {
-            @Override
-            public void onAdShow(String unit, String ecpm) {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdClose() {
-            }
-
-            @Override
-            public void onSkip() {
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                errors.add(code);
-            }
-
-            @Override
-            public void onTimeout() {
-            }
-        }, false);
+        splash.loadBanner(null, recordingErrors(errors), false);
         assertTrue(AppTestSupport.waitUntil(() -> !errors.isEmpty(), 5000));
         assertEquals(List.of(SplashErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), errors);
     }
@@ -154,7 +129,18 @@ public class AdManager2Test {
         MediationSplashAd splash = new MediationSplashAd(new AdSlotInfo.Builder().adCode("code").build(),
                 new AdInfo("", "", 1), activity);
         List<Integer> errors = new CopyOnWriteArrayList<>();
-        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
+        BannerAd.BannerAdListener listener = recordingErrors(errors);
+        splash.showBanner(container, listener);
+        assertTrue(AppTestSupport.waitUntil(() -> errors.size() == 1, 5000));
+        splash.showBanner(container, listener);
+        assertTrue(AppTestSupport.waitUntil(() -> errors.size() == 2, 5000));
+        int loadError = SplashErrorCode.SPLASH_LOAD_ERROR.getErrorCode();
+        assertEquals(List.of(loadError, loadError), errors);
+    }
+
+    // a splash listener that keeps the error codes it is told
+    private static BannerAd.BannerAdListener recordingErrors(List<Integer> errors) {
+        return new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow(String unit, String ecpm) {
             }
@@ -180,11 +166,5 @@ public class AdManager2Test {
             public void onTimeout() {
             }
         };
-        splash.showBanner(container, listener);
-        assertTrue(AppTestSupport.waitUntil(() -> errors.size() == 1, 5000));
-        splash.showBanner(container, listener);
-        assertTrue(AppTestSupport.waitUntil(() -> errors.size() == 2, 5000));
-        int loadError = SplashErrorCode.SPLASH_LOAD_ERROR.getErrorCode();
-        assertEquals(List.of(loadError, loadError), errors);
     }
 }
