@@ -123,7 +123,7 @@ public class WithdrawManagerTest {
         assertEquals(0, wechatOnly.bound);
 
         // more coins than the user has: the server refuses and the callback gets null (the toast shows what
-        // ApiRequest:365 reads under the hidden message key: the status, "1")
+        // ApiRequest:366 reads under the hidden message key: the status, "1")
         results.clear();
         int paid = WalkServer.state.withdrawals.size();
         manager.requestWithdraw(activity, new WithdrawParams("我的", 100000000, 1, null), results::add);
