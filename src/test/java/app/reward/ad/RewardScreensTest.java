@@ -53,10 +53,14 @@ public class RewardScreensTest {
     private Application app;
     private FragmentActivity host;
 
-    private Activity open(int type, String token) throws Exception {
-        EventReport report = new EventReport().setDeviceId("pop_code").setCity("Title 8").setCode(88)
+    /** The pop-up info the screens are opened with. */
+    private static EventReport popInfo() {
+        return new EventReport().setDeviceId("pop_code").setCity("Title 8").setCode(88)
                 .setToken("coins 12.5").setSessionKey("close").setPayload("top").setEnabled(true);
-        AdUtils.handleAction(type, token, host, report.toString());
+    }
+
+    private Activity open(int type, String token) throws Exception {
+        AdUtils.handleAction(type, token, host, popInfo().toString());
         Intent intent = shadowOf(app).getNextStartedActivity();
         Activity screen = ScreenTestSupport.start(intent);
         assertFalse(screen.isFinishing());
@@ -142,8 +146,7 @@ public class RewardScreensTest {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(config, AdConfigResponse.class).getModel());
         Application app = RuntimeEnvironment.getApplication();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        JSONObject info = new JSONObject(new EventReport().setDeviceId("pop_code").setCity("Title 8").setCode(88)
-                .setToken("coins 12.5").setPayload("top").setEnabled(true).toString());
+        JSONObject info = new JSONObject(popInfo().toString());
         info.remove("closeButton");
         AdUtils.handleAction(1, "token7", host, info.toString());
         Activity pop = ScreenTestSupport.start(shadowOf(app).getNextStartedActivity());
