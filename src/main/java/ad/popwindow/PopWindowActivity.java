@@ -194,7 +194,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         titleView.setText(popInfo.title);
         if (popInfo.hasReward == 1) {
             rewardNumberView.setDuration(1000);
-            popInfo.rewardCount = popInfo.rewardCount.replaceAll(" ", "");
+            popInfo.rewardCount = popInfo.rewardCount == null ? null : popInfo.rewardCount.replaceAll(" ", "");
             if (!DeviceInfoHelper.isBlank(popInfo.rewardCount)) {
                 String s2 = popInfo.rewardCount + " " + popInfo.rewardUnit;
                 if (s2.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
