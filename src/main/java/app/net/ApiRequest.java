@@ -278,7 +278,7 @@ public class ApiRequest {
                 return null;
             }
 
-            HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
+            HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port()).encodedQuery(httpUrl.encodedQuery());
             for (String segment : httpUrl.pathSegments()) {
                 builder.addPathSegment(segment);
             }
