@@ -67,6 +67,8 @@ public class CalendarHelper {
 
         // Verificar si ya existe un evento con el mismo inicio, fin, título, descripción, ubicación y zona horaria
         String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
+        // a selection argument can't be null: an event without a location is asked for and stored with an empty one
+        if (location == null) location = "";
 
         String[] selectionArgs = new String[]{
                 String.valueOf(startMillis),
