@@ -19,6 +19,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.util.UUID;
 
@@ -184,8 +186,11 @@ public class DeviceInfoHelper {
                     for (File file : files) {
                         if (file.getName().endsWith(".apk") && file.getName().contains(packageName)) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
-                            intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
-                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            // Android 7.0+ hands the installer a content URI from the ad file provider
+                            Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                                    ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".ad.fileprovider", file) : Uri.fromFile(file);
+                            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             activity.startActivity(intent);
                             result = 1;
                             break;
