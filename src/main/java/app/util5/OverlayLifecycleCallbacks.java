@@ -72,6 +72,8 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
             if (activity != null && overlayView != null) {
                 PriceInfoUtils.detach(activity, overlayView);
             }
+            // the view was made with that activity: the next one gets its own
+            overlayView = null;
             mark(4171123682129473209L, 0.03259629f, 0.19309604f, 4204714469497390297L);
             activityRef.clear();
             activityRef = null;
