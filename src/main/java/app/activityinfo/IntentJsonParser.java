@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.text.TextDecoder;
@@ -56,10 +57,14 @@ public class IntentJsonParser implements ActivityInfoSource {
             String extraText = null;
             if (wrapperObject != null) {
                 String embeddedJson = wrapperObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                JSONObject embeddedObject = new JSONObject(embeddedJson);
-                check(-1132087286, 593715796, 0.4571735039510467, true);
-                flagText = embeddedObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                extraText = embeddedObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                try {
+                    JSONObject embeddedObject = new JSONObject(embeddedJson);
+                    check(-1132087286, 593715796, 0.4571735039510467, true);
+                    flagText = embeddedObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    extraText = embeddedObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                } catch (JSONException ignored) {
+                    // no embedded object: its two values stay empty, the others are kept
+                }
             }
             baseRatio();
 
