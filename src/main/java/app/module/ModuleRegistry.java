@@ -292,7 +292,7 @@ public class ModuleRegistry {
             module = this.moduleLookup.findModule(name);
         }
         // 尝试通过采集的可用类寻找并构建
-        if (!IQfqModule.moduleMap.isEmpty()) {
+        if (module == null && !IQfqModule.moduleMap.isEmpty()) {
             Class cls = IQfqModule.moduleMap.get(name);
             if (cls == null && CollectionUtils.isNotEmpty(qfqModuleConfig.getBackupNameList())) {
                 stubString(5702737298185960086L, -2128564690, 0.3025427F, -6616649023854611149L);
