@@ -92,6 +92,18 @@ public class ModuleRegistryTest {
         assertTrue(modules.get(2).getFragment().isHidden());
     }
 
+    // a module the host's lookup gives comes before the registered class of the same name
+    @Test
+    public void theHostsLookupComesBeforeTheRegisteredModules() throws Exception {
+        Application app = AppTestSupport.boot();
+        ModuleRegistry.getInstance().setModuleLookup(name -> new UserCenterModule());
+        try {
+            assertEquals(List.of(UserCenterModule.class), load(app, "{'list':[{'name':'native_exercise'}]}"));
+        } finally {
+            ModuleRegistry.getInstance().setModuleLookup(null);
+        }
+    }
+
     @Test
     public void navigationListByAppStateAndChannel() throws Exception {
         AppTestSupport.boot();

@@ -67,6 +67,16 @@ public class RewardScreensTest {
         return screen;
     }
 
+    /** The pop-up screen as AdUtils.handleAction starts it, with one key of its pop-up info left out. */
+    private static Activity openPopWithout(String key, String token) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        JSONObject info = new JSONObject(popInfo().toString());
+        info.remove(key);
+        AdUtils.handleAction(1, token, host, info.toString());
+        return ScreenTestSupport.start(shadowOf(app).getNextStartedActivity());
+    }
+
     /** The container holds a view that its layout did not put there: the container ad's view. */
     private static void assertAdIn(Activity screen, int container) throws InterruptedException {
         ViewGroup group = screen.findViewById(container);
@@ -144,18 +154,21 @@ public class RewardScreensTest {
         String config = "{\"status\": 0, \"model\": {\"adTurn\": 1, \"switchTo\": 1, \"platform\": [{\"id\": \"pid\","
                 + " \"channel\": \"\", \"feed\": \"u_feed\"}]}}";
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(config, AdConfigResponse.class).getModel());
-        Application app = RuntimeEnvironment.getApplication();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        JSONObject info = new JSONObject(popInfo().toString());
-        info.remove("closeButton");
-        AdUtils.handleAction(1, "token7", host, info.toString());
-        Activity pop = ScreenTestSupport.start(shadowOf(app).getNextStartedActivity());
+        Activity pop = openPopWithout("closeButton", "token7");
         View close = pop.findViewById(R.id.qfq_popwindow_close_rl);
         assertFalse(close.isEnabled());
         assertAdIn(pop, R.id.qfq_popwindow_ad_container);
         AppTestSupport.idle(4100);
         assertTrue(close.isEnabled());
         assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    // a pop-up served with a reward but without its reward count opens, with its title
+    @Test
+    public void aRewardPopupWithoutItsCountOpens() throws Exception {
+        Activity pop = openPopWithout("rewardCount", "token9");
+        assertFalse(pop.isFinishing());
+        assertEquals("Title 8", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
     }
 
     // the pop-up screen opened without its pop-up info closes at once instead of crashing
