@@ -162,7 +162,7 @@ public class ApiServiceImpl implements ApiService {
 
     @Override
     public void fetch(String path, String query, ResultCallback callback) {
-        enqueue(request(TextUtils.isEmpty(query) ? path : path + "?" + query).get().build(), callback);
+        enqueue(request(TextUtils.isEmpty(query) ? path : path + (path.contains("?") ? "&" : "?") + query).get().build(), callback);
     }
 
     // The number sign-in settings the server gives (blocking; callers run it off the main thread), else the
