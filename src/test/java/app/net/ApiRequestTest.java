@@ -79,12 +79,16 @@ public class ApiRequestTest {
         assertEquals(List.of("error:404", "finish:false"), send(ApiRequest.get(null, "no/such/path").useOkHttp()));
     }
 
-    /** A GET whose path carries a query keeps it beside the params the request adds. */
+    /** A GET whose path carries a query keeps it beside the params the request adds, on both transports. */
     @Test
     public void aGetKeepsTheQueryOfItsPathBesideItsParams() throws Exception {
         AppTestSupport.boot();
-        ApiRequest request = ApiRequest.get(null, "Walk/Index?walkCount=4321").addParam("time", "2020-01-02");
-        assertTrue(send(request.useOkHttp()).contains("model:{\"count\":4321}"));
+        for (boolean okHttp : new boolean[]{false, true}) {
+            // a day of its own for each transport, which holds no steps before
+            ApiRequest request = ApiRequest.get(null, "Walk/Index?walkCount=4321")
+                    .addParam("time", okHttp ? "2020-01-02" : "2020-01-03");
+            assertTrue(send(okHttp ? request.useOkHttp() : request).contains("model:{\"count\":4321}"));
+        }
     }
 
     /** A reply with an error status is closed once handled: its connection goes back to the pool, idle. */
